@@ -1,0 +1,1114 @@
+package com.jalnotor.Paritta_Chanting;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen7. Each ModuleMethod carries a selector number, and the applyN and
+ * matchN pairs route that number to a Screen7 method or static lambda for a call with N arguments.
+ * A selector is reachable only at the arities that have a case for it here.
+ */
+public class Screen7$frame extends ModuleBody {
+  /**
+   * Target of every instance-method case. It must be set before any such selector runs, or those
+   * calls throw NullPointerException. The static lambda cases in apply0 never read it.
+   */
+  Screen7 $main;
+
+  /**
+   * Runs a one-argument call. Targets that return void yield Values.empty, so the caller gets zero
+   * values rather than null.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable {
+    Bundle bundle;
+    Symbol symbol;
+    // Every case returns, so the order of cases has no effect. Selectors not listed fall through
+    // to ModuleBody at the end.
+    switch (moduleMethod.selector)
+    {
+    // Selectors 13, 12, 3 and 14 pass the argument on unchecked, so any type reaches the Screen7
+    // method.
+    case 13: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 12: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 3: 
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 14: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    case 2: 
+      // A failed cast is rethrown as WrongType with the procedure name and the 1-based argument
+      // position, so the error reports onCreate argument 1 rather than a bare ClassCastException.
+      // A null argument passes the cast.
+      try
+      {
+        bundle = (Bundle)paramObject;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "onCreate", 1, paramObject);
+      }
+      this.$main.onCreate(bundle);
+      return Values.empty;
+    case 7: 
+      try
+      {
+        symbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects.
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
+        return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    // Selector 5 also appears in apply2. This one-argument form calls the single-parameter
+    // lookupInFormEnvironment, and the two-argument form passes its second argument on.
+    case 5: 
+      try
+      {
+        symbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "lookup-in-form-environment", 1, paramObject);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    // Selectors 1 and 40 take any object unchecked.
+    case 1: 
+      return this.$main.getSimpleName(paramObject);
+    case 40: 
+      return this.$main.VolumeSlider$PositionChanged(paramObject);
+    }
+    return super.apply1(moduleMethod, paramObject);
+  }
+  
+  /**
+   * Checks a one-argument call before apply1 runs. On success it stores the argument in value1,
+   * the procedure in proc, and the argument count 1 in pc, then returns 0.
+   */
+  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (moduleMethod.selector)
+    {
+    case 13: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 14: 
+      // A rejected argument returns a negative code, and nothing is stored in the context for that
+      // call.
+      if (!(paramObject instanceof Screen7)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 2: 
+      if (!(paramObject instanceof Screen7)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 7: 
+      // Selectors 7 and 5 accept only a Symbol, the same type apply1 casts to. The WrongType
+      // branches there are reached only if apply1 runs without this check.
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    // Selectors 1 and 40 accept any argument.
+    case 1: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 40: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, paramObject, paramCallContext);
+  }
+  
+  /**
+   * Runs a two-argument call. For selectors 8, 5 and 4 only the first argument is type-checked,
+   * and the second always passes through as a plain Object.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    Symbol symbol;
+    switch (moduleMethod.selector)
+    {
+    // Selectors 17, 11 and 9 pass both arguments on unchecked.
+    case 17: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    case 11: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 8: 
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "add-to-global-var-environment", 1, paramObject1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      return Values.empty;
+    case 5: 
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+    case 4: 
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "add-to-form-environment", 1, paramObject1);
+      }
+      this.$main.addToFormEnvironment(symbol, paramObject2);
+      return Values.empty;
+    }
+    return super.apply2(moduleMethod, paramObject1, paramObject2);
+  }
+  
+  /**
+   * Checks a two-argument call. A match stores both values, sets pc to 2 and returns 0.
+   */
+  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (moduleMethod.selector)
+    {
+    case 17: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 11: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 9: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 8: 
+      // Only the first argument is tested. The second is stored whatever its type.
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 5: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 4: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
+  }
+  
+  /**
+   * Runs a four-argument call. Arguments are cast in order from first to fourth, so when several
+   * are wrong, WrongType reports the lowest bad position.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    Component component;
+    Object[] args;
+    switch (moduleMethod.selector)
+    {
+    case 15: 
+      try
+      {
+        component = (Component)paramObject1;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "dispatchEvent", 1, paramObject1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)paramObject2;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "dispatchEvent", 2, paramObject2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)paramObject3;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "dispatchEvent", 3, paramObject3);
+      }
+      // The fourth argument must be an Object[]. Any other collection type is rejected as argument
+      // 4, while null passes.
+      try
+      {
+        args = (Object[])paramObject4;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "dispatchEvent", 4, paramObject4);
+      }
+      // The boolean result is boxed to the shared Boolean objects, as in apply1.
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
+        return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    // addToComponents receives all four arguments unchecked.
+    case 10: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    // The third argument is never cast. The flag is false only when it is the exact Boolean.FALSE
+    // instance, compared by reference. A separately created false Boolean, or null, yields true.
+    case 16: 
+      try
+      {
+        component = (Component)paramObject1;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "dispatchGenericEvent", 1, paramObject1);
+      }
+      String genericEventName;
+      try
+      {
+        genericEventName = (String)paramObject2;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "dispatchGenericEvent", 2, paramObject2);
+      }
+      // Anything other than the false object counts as true.
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      try
+      {
+        args = (Object[])paramObject4;
+      }
+      catch (ClassCastException castError)
+      {
+        throw new WrongType(castError, "dispatchGenericEvent", 4, paramObject4);
+      }
+      this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
+      return Values.empty;
+    }
+    return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+  }
+  
+  /**
+   * Checks four arguments from left to right and stores each in value1 to value4 as it passes. On
+   * a failure the returned code gives the position, -786431 for the first through -786428 for the
+   * fourth. Slots filled before the failure keep the values just stored.
+   */
+  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (moduleMethod.selector)
+    {
+    case 15: 
+      if (!(paramObject1 instanceof Screen7)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    // Selector 10 accepts any four values.
+    case 10: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 16: 
+      if (!(paramObject1 instanceof Screen7)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      // The fourth argument of selector 16 is stored without a type check.
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+    return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+  }
+  
+  /**
+   * Runs a zero-argument call. Selector 19 runs $define on $main. The other cases call an event
+   * handler on $main or a static Screen7 lambda and return its result unchanged.
+   */
+  public Object apply0(ModuleMethod moduleMethod)
+    throws Throwable
+  {
+    switch (moduleMethod.selector)
+    {
+    case 19: 
+      this.$main.$define();
+      return Values.empty;
+    case 126: 
+      return Screen7.lambda85();
+    case 123: 
+      return Screen7.lambda82();
+    case 124: 
+      return Screen7.lambda83();
+    case 125: 
+      return Screen7.lambda84();
+    case 18: 
+      return Screen7.lambda2();
+    case 41: 
+      return Screen7.lambda22();
+    case 43: 
+      return Screen7.lambda24();
+    case 45: 
+      return Screen7.lambda26();
+    case 26: 
+      return Screen7.lambda8();
+    case 28: 
+      return Screen7.lambda10();
+    case 24: 
+      return Screen7.lambda6();
+    case 27: 
+      return Screen7.lambda9();
+    case 20: 
+      return Screen7.lambda3();
+    case 46: 
+      return Screen7.lambda27();
+    case 30: 
+      return Screen7.lambda12();
+    case 29: 
+      return Screen7.lambda11();
+    case 35: 
+      return Screen7.lambda17();
+    case 36: 
+      return Screen7.lambda18();
+    case 37: 
+      return Screen7.lambda19();
+    case 33: 
+      return Screen7.lambda15();
+    case 34: 
+      return Screen7.lambda16();
+    case 25: 
+      return Screen7.lambda7();
+    case 23: 
+      return Screen7.lambda5();
+    case 31: 
+      return Screen7.lambda13();
+    case 42: 
+      return Screen7.lambda23();
+    case 44: 
+      return Screen7.lambda25();
+    case 22: 
+      return Screen7.lambda4();
+    case 32: 
+      return Screen7.lambda14();
+    case 21: 
+      return this.$main.Screen7$Initialize();
+    case 38: 
+      return Screen7.lambda20();
+    case 39: 
+      return Screen7.lambda21();
+    case 54: 
+      return Screen7.lambda34();
+    case 47: 
+      return this.$main.LoopSwitch$Changed();
+    case 48: 
+      return Screen7.lambda28();
+    case 49: 
+      return Screen7.lambda29();
+    case 71: 
+      return Screen7.lambda46();
+    case 98: 
+      return Screen7.lambda64();
+    case 63: 
+      return Screen7.lambda40();
+    case 114: 
+      return Screen7.lambda75();
+    case 102: 
+      return Screen7.lambda67();
+    case 78: 
+      return Screen7.lambda51();
+    case 86: 
+      return Screen7.lambda56();
+    case 90: 
+      return Screen7.lambda59();
+    case 94: 
+      return this.$main.Play04Button$Click();
+    case 52: 
+      return Screen7.lambda32();
+    case 69: 
+      return Screen7.lambda45();
+    case 64: 
+      return Screen7.lambda41();
+    case 92: 
+      return Screen7.lambda60();
+    case 100: 
+      return this.$main.Play06Button$Click();
+    case 68: 
+      return Screen7.lambda44();
+    case 74: 
+      return Screen7.lambda48();
+    case 84: 
+      return Screen7.lambda55();
+    case 88: 
+      return this.$main.Play02Button$Click();
+    case 106: 
+      return this.$main.Play08Button$Click();
+    case 76: 
+      return this.$main.HomeButton$Click();
+    case 55: 
+      return Screen7.lambda35();
+    case 72: 
+      return Screen7.lambda47();
+    case 116: 
+      return Screen7.lambda76();
+    case 66: 
+      return Screen7.lambda43();
+    case 85: 
+      return this.$main.Play01Button$Click();
+    case 89: 
+      return Screen7.lambda58();
+    case 80: 
+      return Screen7.lambda52();
+    case 101: 
+      return Screen7.lambda66();
+    case 104: 
+      return Screen7.lambda68();
+    case 105: 
+      return Screen7.lambda69();
+    case 108: 
+      return Screen7.lambda71();
+    case 109: 
+      return this.$main.Play09Button$Click();
+    case 112: 
+      return this.$main.Play10Button$Click();
+    case 62: 
+      return this.$main.CheckBox1$Changed();
+    case 96: 
+      return Screen7.lambda63();
+    case 103: 
+      return this.$main.Play07Button$Click();
+    case 107: 
+      return Screen7.lambda70();
+    case 119: 
+      return Screen7.lambda78();
+    case 91: 
+      return this.$main.Play03Button$Click();
+    case 115: 
+      return this.$main.Play11Button$Click();
+    case 122: 
+      return Screen7.lambda81();
+    case 113: 
+      return Screen7.lambda74();
+    case 93: 
+      return Screen7.lambda61();
+    case 121: 
+      return Screen7.lambda80();
+    case 117: 
+      return Screen7.lambda77();
+    case 50: 
+      return Screen7.lambda30();
+    case 73: 
+      return this.$main.StopButton$Click();
+    case 118: 
+      return this.$main.Play12Button$Click();
+    case 99: 
+      return Screen7.lambda65();
+    case 83: 
+      return Screen7.lambda54();
+    case 97: 
+      return this.$main.Play05Button$Click();
+    case 67: 
+      return this.$main.PauseButton$Click();
+    case 120: 
+      return Screen7.lambda79();
+    case 87: 
+      return Screen7.lambda57();
+    case 110: 
+      return Screen7.lambda72();
+    case 77: 
+      return Screen7.lambda50();
+    case 111: 
+      return Screen7.lambda73();
+    case 79: 
+      return this.$main.CD1Button$Click();
+    case 61: 
+      return Screen7.lambda39();
+    case 59: 
+      return this.$main.TextBiggerButton$Click();
+    case 82: 
+      return this.$main.CD2Button$Click();
+    case 75: 
+      return Screen7.lambda49();
+    case 60: 
+      return Screen7.lambda38();
+    case 70: 
+      return this.$main.PlayButton$Click();
+    case 81: 
+      return Screen7.lambda53();
+    case 58: 
+      return Screen7.lambda37();
+    case 57: 
+      return Screen7.lambda36();
+    case 56: 
+      return this.$main.TextSmallerButton$Click();
+    case 51: 
+      return Screen7.lambda31();
+    case 95: 
+      return Screen7.lambda62();
+    case 65: 
+      return Screen7.lambda42();
+    case 53: 
+      return Screen7.lambda33();
+    }
+    return super.apply0(moduleMethod);
+  }
+  
+  /**
+   * Checks a zero-argument call. Every listed selector is accepted with no checks: proc is set, pc
+   * is 0, and the method returns 0. Each selector added to apply0 needs a matching case here, or
+   * match0 hands it to the superclass instead.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  {
+    switch (moduleMethod.selector)
+    {
+    case 19: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 126: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 123: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 124: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 125: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 18: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 41: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 43: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 45: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 26: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 28: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 24: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 27: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 20: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 46: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 30: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 29: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 35: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 36: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 37: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 33: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 34: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 25: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 23: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 31: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 42: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 44: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 22: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 32: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 21: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 38: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 39: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 54: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 47: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 48: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 49: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 71: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 98: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 63: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 114: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 102: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 78: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 86: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 90: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 94: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 52: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 69: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 64: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 92: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 100: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 68: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 74: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 84: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 88: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 106: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 76: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 55: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 72: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 116: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 66: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 85: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 89: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 80: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 101: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 104: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 105: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 108: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 109: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 112: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 62: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 96: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 103: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 107: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 119: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 91: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 115: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 122: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 113: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 93: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 121: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 117: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 50: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 73: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 118: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 99: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 83: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 97: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 67: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 120: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 87: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 110: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 77: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 111: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 79: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 61: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 59: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 82: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 75: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 60: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 70: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 81: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 58: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 57: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 56: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 51: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 95: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 65: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 53: 
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+    // Zero-argument selectors not listed above are left to ModuleBody.
+    return super.match0(moduleMethod, paramCallContext);
+  }
+}
