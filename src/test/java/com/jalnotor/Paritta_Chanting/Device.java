@@ -12,6 +12,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -42,6 +44,14 @@ public class Device {
 
   /** The device's Paritta folder, where /sdcard/Paritta/ points. */
   public static File paritta() { return new File(Environment.getExternalStorageDirectory(), "Paritta"); }
+
+  /** Puts stand-in track files, such as CD1_01, into the Paritta folder. */
+  public static void putTracks(String... names) throws IOException {
+    paritta().mkdirs();
+    for (String name : names) {
+      Files.writeString(new File(paritta(), name + ".mp3").toPath(), "stand-in " + name);
+    }
+  }
 
   public Device launch() {
     Context app = RuntimeEnvironment.getApplication();
