@@ -8,6 +8,4 @@ public class ModuleInfo {
   private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
 
   public static void register(Object module) { instances.put(module.getClass(), module); }
-
-  public static Object find(Class<?> moduleClass) { return instances.get(moduleClass); }
 }

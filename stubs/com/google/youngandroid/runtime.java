@@ -137,7 +137,7 @@ public class runtime extends ModuleBody implements Runnable {
           throw new YailRuntimeError("The value " + value + " is not a number", "Argument type error");
         }
       case "text":
-        return value == null ? "" : value instanceof Double && (Double) value % 1 == 0 ? String.valueOf(((Double) value).longValue()) : value.toString();
+        return value == null ? "" : value.toString();
       case "boolean":
         if (value instanceof Boolean) {
           return value;

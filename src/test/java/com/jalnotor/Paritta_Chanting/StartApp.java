@@ -113,7 +113,7 @@ public class StartApp {
     String name = names.get(view);
     if (name != null) {
       String shows = view instanceof CompoundButton ? "\"" + ((TextView) view).getText() + "\" " + (((CompoundButton) view).isChecked() ? "on" : "off")
-          : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" + (view.getBackground() != null && view.isClickable() ? " (button)" : "")
+          : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" + (view instanceof android.widget.Button ? " (button)" : "")
           : view instanceof SeekBar ? "slider at " + ((SeekBar) view).getProgress()
           : view instanceof ImageView ? (((ImageView) view).getDrawable() != null ? "picture" : "no picture") : "";
       shows = shows.replaceAll("\\s+", " ");

@@ -7,6 +7,4 @@ public class AppInventorCompatActivity extends Activity {
   private static boolean classicMode;
 
   public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
-
-  public static boolean isClassicMode() { return classicMode; }
 }
