@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+  private static AlertDialog printed;
+
   @Test
   public void start() throws Exception {
     File sdcard = Paths.get(System.getProperty("sdcard", "target/sdcard")).toAbsolutePath().toFile();
@@ -93,7 +95,8 @@ public class StartApp {
     View content = device.screen.findViewById(android.R.id.content);
     print(content, names, "  ");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    if (alert != null && alert.isShowing() && alert.getOwnerActivity() == device.screen) {
+    if (alert != null && alert.isShowing() && alert != printed) {
+      printed = alert;
       System.out.println("  ALERT " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
     }
     View root = device.screen.getWindow().getDecorView();
