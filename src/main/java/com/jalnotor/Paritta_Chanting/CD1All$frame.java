@@ -112,7 +112,7 @@ public class CD1All$frame extends ModuleBody {
       case 16:
         if (!(value1 instanceof Component)) return -786431;
         if (!(value2 instanceof String)) return -786430;
-        if (!(value3 instanceof String)) return -786429;
+        if (proc.selector == 15 && !(value3 instanceof String)) return -786429;
       case 10:
         ctx.value1 = value1; ctx.value2 = value2; ctx.value3 = value3; ctx.value4 = value4;
         ctx.proc = proc; ctx.pc = 4; return 0;

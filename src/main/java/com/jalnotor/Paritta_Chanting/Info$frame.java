@@ -266,7 +266,7 @@ public class Info$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 2:
-      if (!(value1 instanceof Info)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       ctx.value1 = value1;
@@ -305,9 +305,6 @@ public class Info$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 14:
-      if (!(value1 instanceof Info)) {
-        return -786431;
-      }
       ctx.value1 = value1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -476,11 +473,11 @@ public class Info$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Info)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = value2;
@@ -488,7 +485,7 @@ public class Info$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = value4;
@@ -496,17 +493,14 @@ public class Info$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Info)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = value3;
       ctx.value4 = value4;
       ctx.proc = proc;

@@ -331,7 +331,7 @@ public class Screen1$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 2:
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       ctx.value1 = value1;
@@ -370,9 +370,6 @@ public class Screen1$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 14:
-      if (!(value1 instanceof Screen1)) {
-        return -786431;
-      }
       ctx.value1 = value1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -541,11 +538,11 @@ public class Screen1$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = value2;
@@ -553,7 +550,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = value4;
@@ -561,17 +558,14 @@ public class Screen1$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = value3;
       ctx.value4 = value4;
       ctx.proc = proc;

@@ -796,7 +796,7 @@ public class Screen3$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg1 instanceof Screen3)) {
+      if (!(arg1 instanceof Bundle)) {
         // A non-zero result rejects the call before apply1 runs. The code rises by one per
         // argument position, so the first argument gives -786431.
         return -786431;
@@ -837,9 +837,6 @@ public class Screen3$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg1 instanceof Screen3)) {
-        return -786431;
-      }
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
@@ -1047,11 +1044,11 @@ public class Screen3$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each position has its own code, one above the one before it: -786431 for the first
         // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
         return -786430;
@@ -1061,7 +1058,7 @@ public class Screen3$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -1069,17 +1066,14 @@ public class Screen3$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Screen3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // The fourth value is stored unchecked for selector 16. apply4 casts it to Object[] and
       // reports WrongType at position 4 if that fails.

@@ -99,7 +99,7 @@ public class Screen6$frame extends ModuleBody {
         i = 0;
         return i;
       case 2:
-        if (!(value1 instanceof Screen6)) {
+        if (!(value1 instanceof Bundle)) {
           i = -786431;
           return i;
         } 
@@ -151,10 +151,6 @@ public class Screen6$frame extends ModuleBody {
         i = 0;
         return i;
       case 14:
-        if (!(value1 instanceof Screen6)) {
-          i = -786431;
-          return i;
-        } 
         ctx.value1 = value1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -374,12 +370,12 @@ public class Screen6$frame extends ModuleBody {
         i = 0;
         return i;
       case 15:
-        if (!(value1 instanceof Screen6)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           return i;
         } 
         ctx.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           return i;
         } 
@@ -389,7 +385,7 @@ public class Screen6$frame extends ModuleBody {
           return i;
         } 
         ctx.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           return i;
         } 
@@ -399,20 +395,16 @@ public class Screen6$frame extends ModuleBody {
         i = 0;
         return i;
       case 16:
-        if (!(value1 instanceof Screen6)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           return i;
         } 
         ctx.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           return i;
         } 
         ctx.value2 = value2;
-        if (!(value3 instanceof String)) {
-          i = -786429;
-          return i;
-        } 
         ctx.value3 = value3;
         ctx.value4 = value4;
         ctx.proc = proc;

@@ -121,17 +121,14 @@ public class Screen7$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      // A rejected argument returns a negative code, and nothing is stored in the context for that
-      // call.
-      if (!(paramObject instanceof Screen7)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      if (!(paramObject instanceof Screen7)) {
+      // A rejected argument returns a negative code, and nothing is stored in the context for that
+      // call.
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -386,11 +383,11 @@ public class Screen7$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
     case 15: 
-      if (!(paramObject1 instanceof Screen7)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -398,7 +395,7 @@ public class Screen7$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -415,17 +412,14 @@ public class Screen7$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Screen7)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       // The fourth argument of selector 16 is stored without a type check.
       paramCallContext.value4 = paramObject4;

@@ -5,14 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -63,6 +67,26 @@ public class Screen1Test {
     device.tap("InfoButton");
     assertAlert("Invalid list operation", "item 9 of 3");
     assertTrue(device.screen instanceof Screen1);
+  }
+
+  @Test
+  public void eachScreensProceduresTakeTheArgumentsOfTheirMembers() throws Throwable {
+    String[][] screens = {{"", "InfoButton"}, {"InfoButton", "HomeButton"}, {"Screen3Button", "HomeButton"}, {"Screen6Button", "HomeButton"},
+        {"Screen7Button", "HomeButton"}, {"OneAllButton", "HomeButton"}, {"DownloadScreenButton", "HomeButton"}};
+    Object[] none = new Object[0];
+    for (String[] screen : screens) {
+      Device device = new Device().launch();
+      Activity form = (screen[0].isEmpty() ? device : device.tap(screen[0])).screen;
+      Object button = device.component(screen[1]);
+      assertEquals(Values.empty, ((Procedure) device.component("dispatchGenericEvent")).applyN(new Object[] {button, "Click", Boolean.TRUE, none}));
+      assertEquals(Boolean.TRUE, ((Procedure) device.component("dispatchEvent")).applyN(new Object[] {button, screen[1], "Click", none}));
+      Procedure processException = (Procedure) device.component(form instanceof Info ? "process$Mnexception" : "processException");
+      processException.applyN(new Object[] {new IllegalStateException("stopped")});
+      assertAlert("Runtime Error", "stopped");
+      device.screen = Robolectric.buildActivity(form.getClass()).get();
+      ((Procedure) device.component("onCreate")).applyN(new Object[] {new Bundle()});
+      assertNotNull(device.view(screen[1]));
+    }
   }
 
   private static Procedure failing(RuntimeException error) {
