@@ -18,8 +18,8 @@ public class Screen3$frame extends ModuleBody {
   
   /**
    * Form instance that the instance-method cases call into. It must be set before any such
-   * selector is dispatched, or those calls throw NullPointerException. The lambdaN cases are
-   * static and never read it.
+   * selector is dispatched, or those calls throw NullPointerException. The cases that call
+   * static Screen3 methods never read it.
    */
   Screen3 $main;
 
@@ -32,232 +32,232 @@ public class Screen3$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 18:
-      return Screen3.lambda2();
+      return Screen3.nullGlobalValue();
     case 19:
       // $define returns nothing, so Values.empty is handed back as the "no values" result in place
       // of null.
       $main.$define();
       return Values.empty;
     case 20:
-      return Screen3.lambda3();
+      return Screen3.initFormProperties();
     case 21:
       return $main.Screen3$Initialize();
     case 22:
-      return Screen3.lambda4();
+      return Screen3.initLabel1();
     case 23:
-      return Screen3.lambda5();
+      return Screen3.initLabel1Deferred();
     case 24:
-      return Screen3.lambda6();
+      return Screen3.initImage1();
     case 25:
-      return Screen3.lambda7();
+      return Screen3.initImage1Deferred();
     case 26:
-      return Screen3.lambda8();
+      return Screen3.initLabel2();
     case 27:
-      return Screen3.lambda9();
+      return Screen3.initLabel2Deferred();
     case 28:
-      return Screen3.lambda10();
+      return Screen3.initLabel3();
     case 29:
-      return Screen3.lambda11();
+      return Screen3.initLabel3Deferred();
     case 30:
-      return Screen3.lambda12();
+      return Screen3.initVerticalArrangement1();
     case 31:
-      return Screen3.lambda13();
+      return Screen3.initVerticalArrangement1Deferred();
     case 32:
-      return Screen3.lambda14();
+      return Screen3.initLabel4();
     case 33:
-      return Screen3.lambda15();
+      return Screen3.initLabel4Deferred();
     case 34:
-      return Screen3.lambda16();
+      return Screen3.initHorizontalArrangement1();
     case 35:
-      return Screen3.lambda17();
+      return Screen3.initHorizontalArrangement1Deferred();
     case 36:
-      return Screen3.lambda18();
+      return Screen3.initLabel5();
     case 37:
-      return Screen3.lambda19();
+      return Screen3.initLabel5Deferred();
     case 38:
-      return Screen3.lambda20();
+      return Screen3.initVolumeSlider();
     case 39:
-      return Screen3.lambda21();
+      return Screen3.initVolumeSliderDeferred();
     // Selector 40 is skipped in the zero-argument tables because it takes one argument and is
     // handled in apply1.
     case 41:
-      return Screen3.lambda22();
+      return Screen3.initHorizontalArrangement2();
     case 42:
-      return Screen3.lambda23();
+      return Screen3.initHorizontalArrangement2Deferred();
     case 43:
-      return Screen3.lambda24();
+      return Screen3.initLabel6();
     case 44:
-      return Screen3.lambda25();
+      return Screen3.initLabel6Deferred();
     case 45:
-      return Screen3.lambda26();
+      return Screen3.initLoopSwitch();
     case 46:
-      return Screen3.lambda27();
+      return Screen3.initLoopSwitchDeferred();
     case 47:
       return $main.LoopSwitch$Changed();
     case 48:
-      return Screen3.lambda28();
+      return Screen3.initLabel7();
     case 49:
-      return Screen3.lambda29();
+      return Screen3.initLabel7Deferred();
     case 50:
-      return Screen3.lambda30();
+      return Screen3.initHorizontalArrangement3();
     case 51:
-      return Screen3.lambda31();
+      return Screen3.initHorizontalArrangement3Deferred();
     case 52:
-      return Screen3.lambda32();
+      return Screen3.initLabel8();
     case 53:
-      return Screen3.lambda33();
+      return Screen3.initLabel8Deferred();
     case 54:
-      return Screen3.lambda34();
+      return Screen3.initTextSmallerButton();
     case 55:
-      return Screen3.lambda35();
+      return Screen3.initTextSmallerButtonDeferred();
     case 56:
       return $main.TextSmallerButton$Click();
     case 57:
-      return Screen3.lambda36();
+      return Screen3.initTextBiggerButton();
     case 58:
-      return Screen3.lambda37();
+      return Screen3.initTextBiggerButtonDeferred();
     case 59:
       return $main.TextBiggerButton$Click();
     case 60:
-      return Screen3.lambda38();
+      return Screen3.initCheckBox1();
     case 61:
-      return Screen3.lambda39();
+      return Screen3.initCheckBox1Deferred();
     case 62:
       return $main.CheckBox1$Changed();
     case 63:
-      return Screen3.lambda40();
+      return Screen3.initHorizontalArrangement4();
     case 64:
-      return Screen3.lambda41();
+      return Screen3.initHorizontalArrangement4Deferred();
     case 65:
-      return Screen3.lambda42();
+      return Screen3.initPauseButton();
     case 66:
-      return Screen3.lambda43();
+      return Screen3.initPauseButtonDeferred();
     case 67:
       return $main.PauseButton$Click();
     case 68:
-      return Screen3.lambda44();
+      return Screen3.initPlayButton();
     case 69:
-      return Screen3.lambda45();
+      return Screen3.initPlayButtonDeferred();
     case 70:
       return $main.PlayButton$Click();
     case 71:
-      return Screen3.lambda46();
+      return Screen3.initStopButton();
     case 72:
-      return Screen3.lambda47();
+      return Screen3.initStopButtonDeferred();
     case 73:
       return $main.StopButton$Click();
     case 74:
-      return Screen3.lambda48();
+      return Screen3.initHomeButton();
     case 75:
-      return Screen3.lambda49();
+      return Screen3.initHomeButtonDeferred();
     case 76:
       return $main.HomeButton$Click();
     case 77:
-      return Screen3.lambda50();
+      return Screen3.initCD2Button();
     case 78:
-      return Screen3.lambda51();
+      return Screen3.initCD2ButtonDeferred();
     case 79:
       return $main.CD2Button$Click();
     case 80:
-      return Screen3.lambda52();
+      return Screen3.initCD3Button();
     case 81:
-      return Screen3.lambda53();
+      return Screen3.initCD3ButtonDeferred();
     case 82:
       return $main.CD3Button$Click();
     case 83:
-      return Screen3.lambda54();
+      return Screen3.initPlay01Button();
     case 84:
-      return Screen3.lambda55();
+      return Screen3.initPlay01ButtonDeferred();
     case 85:
       return $main.Play01Button$Click();
     case 86:
-      return Screen3.lambda56();
+      return Screen3.initPlay02Button();
     case 87:
-      return Screen3.lambda57();
+      return Screen3.initPlay02ButtonDeferred();
     case 88:
       return $main.Play02Button$Click();
     case 89:
-      return Screen3.lambda58();
+      return Screen3.initPlay03Button();
     case 90:
-      return Screen3.lambda59();
+      return Screen3.initPlay03ButtonDeferred();
     case 91:
       return $main.Play03Button$Click();
     case 92:
-      return Screen3.lambda60();
+      return Screen3.initPlay04Button();
     case 93:
-      return Screen3.lambda61();
+      return Screen3.initPlay04ButtonDeferred();
     case 94:
       return $main.Play04Button$Click();
     case 95:
-      return Screen3.lambda62();
+      return Screen3.initPlay05Button();
     case 96:
-      return Screen3.lambda63();
+      return Screen3.initPlay05ButtonDeferred();
     case 97:
       return $main.Play05Button$Click();
     case 98:
-      return Screen3.lambda64();
+      return Screen3.initPlay06Button();
     case 99:
-      return Screen3.lambda65();
+      return Screen3.initPlay06ButtonDeferred();
     case 100:
       return $main.Play06Button$Click();
     case 101:
-      return Screen3.lambda66();
+      return Screen3.initPlay07Button();
     case 102:
-      return Screen3.lambda67();
+      return Screen3.initPlay07ButtonDeferred();
     case 103:
       return $main.Play07Button$Click();
     case 104:
-      return Screen3.lambda68();
+      return Screen3.initPlay08Button();
     case 105:
-      return Screen3.lambda69();
+      return Screen3.initPlay08ButtonDeferred();
     case 106:
       return $main.Play08Button$Click();
     case 107:
-      return Screen3.lambda70();
+      return Screen3.initPlay09Button();
     case 108:
-      return Screen3.lambda71();
+      return Screen3.initPlay09ButtonDeferred();
     case 109:
       return $main.Play09Button$Click();
     case 110:
-      return Screen3.lambda72();
+      return Screen3.initPlay10Button();
     case 111:
-      return Screen3.lambda73();
+      return Screen3.initPlay10ButtonDeferred();
     case 112:
       return $main.Play10Button$Click();
     case 113:
-      return Screen3.lambda74();
+      return Screen3.initPlay11Button();
     case 114:
-      return Screen3.lambda75();
+      return Screen3.initPlay11ButtonDeferred();
     case 115:
       return $main.Play11Button$Click();
     case 116:
-      return Screen3.lambda76();
+      return Screen3.initPlay12Button();
     case 117:
-      return Screen3.lambda77();
+      return Screen3.initPlay12ButtonDeferred();
     case 118:
       return $main.Play12Button$Click();
     case 119:
-      return Screen3.lambda78();
+      return Screen3.initPlay13Button();
     case 120:
-      return Screen3.lambda79();
+      return Screen3.initPlay13ButtonDeferred();
     case 121:
       return $main.Play13Button$Click();
     case 122:
-      return Screen3.lambda80();
+      return Screen3.initLabel9();
     case 123:
-      return Screen3.lambda81();
+      return Screen3.initLabel9Deferred();
     case 124:
-      return Screen3.lambda82();
+      return Screen3.initLabel10();
     case 125:
-      return Screen3.lambda83();
+      return Screen3.initLabel10Deferred();
     case 126:
-      return Screen3.lambda84();
+      return Screen3.initPlayer1();
     case 127:
-      return Screen3.lambda85();
+      return Screen3.initPlayer1Deferred();
     case 128:
-      return Screen3.lambda86();
+      return Screen3.initAdMobBanner1();
     case 129:
-      return Screen3.lambda87();
+      return Screen3.initAdMobBanner1Deferred();
     // Selectors not listed here go to ModuleBody, so a selector that is missing from one table
     // fails there rather than here.
     default:

@@ -13,14 +13,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Call frame for Screen6. Each ModuleMethod carries a selector number, and this class maps that
- * number to a Screen6 method or static lambda, with one applyN/matchN pair per argument count. A
+ * number to an instance or static Screen6 method, with one applyN/matchN pair per argument count. A
  * new procedure needs the same selector in both the apply and the match method of its arity.
  * Otherwise it falls through to the ModuleBody default.
  */
 public class Screen6$frame extends ModuleBody {
   /**
    * Every instance-method selector goes through this field, so it must be set before any of them
-   * is applied. Selectors that call static Screen6.lambdaN methods do not touch it.
+   * is applied. Selectors that call static Screen6 methods do not touch it.
    */
   Screen6 $main;
   /**
@@ -416,123 +416,123 @@ public class Screen6$frame extends ModuleBody {
   }
 
   /**
-   * Runs zero-argument procedures. Selectors routed to static Screen6.lambdaN methods need no
+   * Runs zero-argument procedures. Selectors routed to static Screen6 methods need no
    * instance. Those routed through $main, such as the Initialize, Changed and Click handlers and
    * $define, need $main set first.
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 18:  return Screen6.lambda2();
+      case 18:  return Screen6.nullGlobalValue();
       // $define returns nothing, so the call returns Values.empty.
       case 19:  $main.$define();
       return Values.empty;
-      case 20:  return Screen6.lambda3();
+      case 20:  return Screen6.initFormProperties();
       // Handler results are returned as the Screen6 method gives them, with no boxing.
       case 21:  return $main.Screen6$Initialize();
-      case 22:  return Screen6.lambda4();
-      case 23:  return Screen6.lambda5();
-      case 24:  return Screen6.lambda6();
-      case 25:  return Screen6.lambda7();
-      case 26:  return Screen6.lambda8();
-      case 27:  return Screen6.lambda9();
-      case 28:  return Screen6.lambda10();
-      case 29:  return Screen6.lambda11();
-      case 30:  return Screen6.lambda12();
-      case 31:  return Screen6.lambda13();
-      case 32:  return Screen6.lambda14();
-      case 33:  return Screen6.lambda15();
-      case 34:  return Screen6.lambda16();
-      case 35:  return Screen6.lambda17();
-      case 36:  return Screen6.lambda18();
-      case 37:  return Screen6.lambda19();
-      case 38:  return Screen6.lambda20();
-      case 39:  return Screen6.lambda21();
-      case 41:  return Screen6.lambda22();
-      case 42:  return Screen6.lambda23();
-      case 43:  return Screen6.lambda24();
-      case 44:  return Screen6.lambda25();
-      case 45:  return Screen6.lambda26();
-      case 46:  return Screen6.lambda27();
+      case 22:  return Screen6.initLabel1();
+      case 23:  return Screen6.initLabel1Deferred();
+      case 24:  return Screen6.initImage1();
+      case 25:  return Screen6.initImage1Deferred();
+      case 26:  return Screen6.initLabel2();
+      case 27:  return Screen6.initLabel2Deferred();
+      case 28:  return Screen6.initLabel3();
+      case 29:  return Screen6.initLabel3Deferred();
+      case 30:  return Screen6.initVerticalArrangement1();
+      case 31:  return Screen6.initVerticalArrangement1Deferred();
+      case 32:  return Screen6.initLabel4();
+      case 33:  return Screen6.initLabel4Deferred();
+      case 34:  return Screen6.initHorizontalArrangement1();
+      case 35:  return Screen6.initHorizontalArrangement1Deferred();
+      case 36:  return Screen6.initLabel5();
+      case 37:  return Screen6.initLabel5Deferred();
+      case 38:  return Screen6.initVolumeSlider();
+      case 39:  return Screen6.initVolumeSliderDeferred();
+      case 41:  return Screen6.initHorizontalArrangement2();
+      case 42:  return Screen6.initHorizontalArrangement2Deferred();
+      case 43:  return Screen6.initLabel6();
+      case 44:  return Screen6.initLabel6Deferred();
+      case 45:  return Screen6.initLoopSwitch();
+      case 46:  return Screen6.initLoopSwitchDeferred();
       case 47:  return $main.LoopSwitch$Changed();
-      case 48:  return Screen6.lambda28();
-      case 49:  return Screen6.lambda29();
-      case 50:  return Screen6.lambda30();
-      case 51:  return Screen6.lambda31();
-      case 52:  return Screen6.lambda32();
-      case 53:  return Screen6.lambda33();
-      case 54:  return Screen6.lambda34();
-      case 55:  return Screen6.lambda35();
+      case 48:  return Screen6.initLabel7();
+      case 49:  return Screen6.initLabel7Deferred();
+      case 50:  return Screen6.initHorizontalArrangement3();
+      case 51:  return Screen6.initHorizontalArrangement3Deferred();
+      case 52:  return Screen6.initLabel8();
+      case 53:  return Screen6.initLabel8Deferred();
+      case 54:  return Screen6.initTextSmallerButton();
+      case 55:  return Screen6.initTextSmallerButtonDeferred();
       case 56:  return $main.TextSmallerButton$Click();
-      case 57:  return Screen6.lambda36();
-      case 58:  return Screen6.lambda37();
+      case 57:  return Screen6.initTextBiggerButton();
+      case 58:  return Screen6.initTextBiggerButtonDeferred();
       case 59:  return $main.TextBiggerButton$Click();
-      case 60:  return Screen6.lambda38();
-      case 61:  return Screen6.lambda39();
+      case 60:  return Screen6.initCheckBox1();
+      case 61:  return Screen6.initCheckBox1Deferred();
       case 62:  return $main.CheckBox1$Changed();
-      case 63:  return Screen6.lambda40();
-      case 64:  return Screen6.lambda41();
-      case 65:  return Screen6.lambda42();
-      case 66:  return Screen6.lambda43();
+      case 63:  return Screen6.initHorizontalArrangement4();
+      case 64:  return Screen6.initHorizontalArrangement4Deferred();
+      case 65:  return Screen6.initPauseButton();
+      case 66:  return Screen6.initPauseButtonDeferred();
       case 67:  return $main.PauseButton$Click();
-      case 68:  return Screen6.lambda44();
-      case 69:  return Screen6.lambda45();
+      case 68:  return Screen6.initPlayButton();
+      case 69:  return Screen6.initPlayButtonDeferred();
       case 70:  return $main.PlayButton$Click();
-      case 71:  return Screen6.lambda46();
-      case 72:  return Screen6.lambda47();
+      case 71:  return Screen6.initStopButton();
+      case 72:  return Screen6.initStopButtonDeferred();
       case 73:  return $main.StopButton$Click();
-      case 74:  return Screen6.lambda48();
-      case 75:  return Screen6.lambda49();
+      case 74:  return Screen6.initHomeButton();
+      case 75:  return Screen6.initHomeButtonDeferred();
       case 76:  return $main.HomeButton$Click();
-      case 77:  return Screen6.lambda50();
-      case 78:  return Screen6.lambda51();
+      case 77:  return Screen6.initCD1Button();
+      case 78:  return Screen6.initCD1ButtonDeferred();
       case 79:  return $main.CD1Button$Click();
-      case 80:  return Screen6.lambda52();
-      case 81:  return Screen6.lambda53();
+      case 80:  return Screen6.initCD3Button();
+      case 81:  return Screen6.initCD3ButtonDeferred();
       case 82:  return $main.CD3Button$Click();
-      case 83:  return Screen6.lambda54();
-      case 84:  return Screen6.lambda55();
+      case 83:  return Screen6.initPlay01Button();
+      case 84:  return Screen6.initPlay01ButtonDeferred();
       case 85:  return $main.Play01Button$Click();
-      case 86:  return Screen6.lambda56();
-      case 87:  return Screen6.lambda57();
+      case 86:  return Screen6.initPlay02Button();
+      case 87:  return Screen6.initPlay02ButtonDeferred();
       case 88:  return $main.Play02Button$Click();
-      case 89:  return Screen6.lambda58();
-      case 90:  return Screen6.lambda59();
+      case 89:  return Screen6.initPlay03Button();
+      case 90:  return Screen6.initPlay03ButtonDeferred();
       case 91:  return $main.Play03Button$Click();
-      case 92:  return Screen6.lambda60();
-      case 93:  return Screen6.lambda61();
+      case 92:  return Screen6.initPlay04Button();
+      case 93:  return Screen6.initPlay04ButtonDeferred();
       case 94:  return $main.Play04Button$Click();
-      case 95:  return Screen6.lambda62();
-      case 96:  return Screen6.lambda63();
+      case 95:  return Screen6.initPlay05Button();
+      case 96:  return Screen6.initPlay05ButtonDeferred();
       case 97:  return $main.Play05Button$Click();
-      case 98:  return Screen6.lambda64();
-      case 99:  return Screen6.lambda65();
+      case 98:  return Screen6.initPlay06Button();
+      case 99:  return Screen6.initPlay06ButtonDeferred();
       case 100:  return $main.Play06Button$Click();
-      case 101:  return Screen6.lambda66();
-      case 102:  return Screen6.lambda67();
+      case 101:  return Screen6.initPlay07Button();
+      case 102:  return Screen6.initPlay07ButtonDeferred();
       case 103:  return $main.Play07Button$Click();
-      case 104:  return Screen6.lambda68();
-      case 105:  return Screen6.lambda69();
+      case 104:  return Screen6.initPlay08Button();
+      case 105:  return Screen6.initPlay08ButtonDeferred();
       case 106:  return $main.Play08Button$Click();
-      case 107:  return Screen6.lambda70();
-      case 108:  return Screen6.lambda71();
+      case 107:  return Screen6.initPlay09Button();
+      case 108:  return Screen6.initPlay09ButtonDeferred();
       case 109:  return $main.Play09Button$Click();
-      case 110:  return Screen6.lambda72();
-      case 111:  return Screen6.lambda73();
+      case 110:  return Screen6.initPlay10Button();
+      case 111:  return Screen6.initPlay10ButtonDeferred();
       case 112:  return $main.Play10Button$Click();
-      case 113:  return Screen6.lambda74();
-      case 114:  return Screen6.lambda75();
+      case 113:  return Screen6.initPlay11Button();
+      case 114:  return Screen6.initPlay11ButtonDeferred();
       case 115:  return $main.Play11Button$Click();
-      case 116:  return Screen6.lambda76();
-      case 117:  return Screen6.lambda77();
+      case 116:  return Screen6.initPlay12Button();
+      case 117:  return Screen6.initPlay12ButtonDeferred();
       case 118:  return $main.Play12Button$Click();
-      case 119:  return Screen6.lambda78();
-      case 120:  return Screen6.lambda79();
-      case 121:  return Screen6.lambda80();
-      case 122:  return Screen6.lambda81();
-      case 123:  return Screen6.lambda82();
-      case 124:  return Screen6.lambda83();
-      case 125:  return Screen6.lambda84();
-      case 126:  return Screen6.lambda85();
+      case 119:  return Screen6.initLabel9();
+      case 120:  return Screen6.initLabel9Deferred();
+      case 121:  return Screen6.initLabel10();
+      case 122:  return Screen6.initLabel10Deferred();
+      case 123:  return Screen6.initPlayer1();
+      case 124:  return Screen6.initPlayer1Deferred();
+      case 125:  return Screen6.initAdMobBanner1();
+      case 126:  return Screen6.initAdMobBanner1Deferred();
     } 
     // Selectors with no zero-argument entry here are left to the ModuleBody default.
     return super.apply0(proc);

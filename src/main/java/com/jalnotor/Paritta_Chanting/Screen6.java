@@ -460,12 +460,12 @@ public class Screen6 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object nullGlobalValue()
   {
     return null;
   }
 
-  static Object lambda3()
+  static Object initFormProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameProperty, "Paritta Chanting", textType);
@@ -481,9 +481,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable { return lambda5(); }
+  static Object initLabel1() throws Throwable { return initLabel1Deferred(); }
 
-  static Object lambda5()
+  static Object initLabel1Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, yellowColor, numberType);
@@ -494,9 +494,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda6() throws Throwable { return lambda7(); }
+  static Object initImage1() throws Throwable { return initImage1Deferred(); }
 
-  static Object lambda7()
+  static Object initImage1Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
@@ -505,9 +505,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda8() throws Throwable { return lambda9(); }
+  static Object initLabel2() throws Throwable { return initLabel2Deferred(); }
 
-  static Object lambda9()
+  static Object initLabel2Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -517,9 +517,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda10() throws Throwable { return lambda11(); }
+  static Object initLabel3() throws Throwable { return initLabel3Deferred(); }
 
-  static Object lambda11()
+  static Object initLabel3Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Tap a track number to chant it", textType);
@@ -527,43 +527,43 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda12() throws Throwable { return lambda13(); }
+  static Object initVerticalArrangement1() throws Throwable { return initVerticalArrangement1Deferred(); }
 
-  static Object lambda13()
+  static Object initVerticalArrangement1Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda14() throws Throwable { return lambda15(); }
+  static Object initLabel4() throws Throwable { return initLabel4Deferred(); }
 
-  static Object lambda15()
+  static Object initLabel4Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Settings", textType);
   }
 
-  static Object lambda16() throws Throwable { return lambda17(); }
+  static Object initHorizontalArrangement1() throws Throwable { return initHorizontalArrangement1Deferred(); }
 
-  static Object lambda17()
+  static Object initHorizontalArrangement1Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, two, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda18() throws Throwable { return lambda19(); }
+  static Object initLabel5() throws Throwable { return initLabel5Deferred(); }
 
-  static Object lambda19()
+  static Object initLabel5Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "Volume", textType);
   }
 
-  static Object lambda20() throws Throwable { return lambda21(); }
+  static Object initVolumeSlider() throws Throwable { return initVolumeSliderDeferred(); }
 
-  static Object lambda21()
+  static Object initVolumeSliderDeferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(volumeSliderSymbol, maxValueProperty, hundred, numberType);
@@ -579,25 +579,25 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeProperty, $thumbPosition, numberType);
   }
 
-  static Object lambda22() throws Throwable { return lambda23(); }
+  static Object initHorizontalArrangement2() throws Throwable { return initHorizontalArrangement2Deferred(); }
 
-  static Object lambda23()
+  static Object initHorizontalArrangement2Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, two, numberType);
   }
 
-  static Object lambda24() throws Throwable { return lambda25(); }
+  static Object initLabel6() throws Throwable { return initLabel6Deferred(); }
 
-  static Object lambda25()
+  static Object initLabel6Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Loop", textType);
   }
 
-  static Object lambda26() throws Throwable { return lambda27(); }
+  static Object initLoopSwitch() throws Throwable { return initLoopSwitchDeferred(); }
 
-  static Object lambda27()
+  static Object initLoopSwitchDeferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(loopSwitchSymbol, onProperty, Boolean.FALSE, booleanType);
@@ -611,33 +611,33 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, loopProperty, runtime.getProperty$1(loopSwitchSymbol, onProperty), booleanType);
   }
 
-  static Object lambda28() throws Throwable { return lambda29(); }
+  static Object initLabel7() throws Throwable { return initLabel7Deferred(); }
 
-  static Object lambda29()
+  static Object initLabel7Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Track label", textType);
   }
 
-  static Object lambda30() throws Throwable { return lambda31(); }
+  static Object initHorizontalArrangement3() throws Throwable { return initHorizontalArrangement3Deferred(); }
 
-  static Object lambda31()
+  static Object initHorizontalArrangement3Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, two, numberType);
   }
 
-  static Object lambda32() throws Throwable { return lambda33(); }
+  static Object initLabel8() throws Throwable { return initLabel8Deferred(); }
 
-  static Object lambda33()
+  static Object initLabel8Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Size", textType);
   }
 
-  static Object lambda34() throws Throwable { return lambda35(); }
+  static Object initTextSmallerButton() throws Throwable { return initTextSmallerButtonDeferred(); }
 
-  static Object lambda35()
+  static Object initTextSmallerButtonDeferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(textSmallerButtonSymbol, textProperty, "Smaller", textType);
@@ -653,9 +653,9 @@ public class Screen6 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda36() throws Throwable { return lambda37(); }
+  static Object initTextBiggerButton() throws Throwable { return initTextBiggerButtonDeferred(); }
 
-  static Object lambda37()
+  static Object initTextBiggerButtonDeferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(textBiggerButtonSymbol, textProperty, "Bigger", textType);
@@ -668,9 +668,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(label2Symbol, fontSizeProperty), two), textBiggerButtonPlusPosition, "+"), numberType);
   }
 
-  static Object lambda38() throws Throwable { return lambda39(); }
+  static Object initCheckBox1() throws Throwable { return initCheckBox1Deferred(); }
 
-  static Object lambda39()
+  static Object initCheckBox1Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedProperty, Boolean.TRUE, booleanType);
@@ -684,9 +684,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleProperty, runtime.getProperty$1(checkBox1Symbol, checkedProperty), booleanType);
   }
 
-  static Object lambda40() throws Throwable { return lambda41(); }
+  static Object initHorizontalArrangement4() throws Throwable { return initHorizontalArrangement4Deferred(); }
 
-  static Object lambda41()
+  static Object initHorizontalArrangement4Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, three, numberType);
@@ -694,9 +694,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda42() throws Throwable { return lambda43(); }
+  static Object initPauseButton() throws Throwable { return initPauseButtonDeferred(); }
 
-  static Object lambda43()
+  static Object initPauseButtonDeferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(pauseButtonSymbol, textProperty, "Pause", textType);
@@ -709,9 +709,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable { return lambda45(); }
+  static Object initPlayButton() throws Throwable { return initPlayButtonDeferred(); }
 
-  static Object lambda45()
+  static Object initPlayButtonDeferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(playButtonSymbol, textProperty, "Play", textType);
@@ -724,9 +724,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable { return lambda47(); }
+  static Object initStopButton() throws Throwable { return initStopButtonDeferred(); }
 
-  static Object lambda47()
+  static Object initStopButtonDeferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(stopButtonSymbol, textProperty, "Stop", textType);
@@ -739,9 +739,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable { return lambda49(); }
+  static Object initHomeButton() throws Throwable { return initHomeButtonDeferred(); }
 
-  static Object lambda49()
+  static Object initHomeButtonDeferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(homeButtonSymbol, heightProperty, fifty, numberType);
@@ -756,9 +756,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonClickPosition, "open another screen");
   }
 
-  static Object lambda50() throws Throwable { return lambda51(); }
+  static Object initCD1Button() throws Throwable { return initCD1ButtonDeferred(); }
 
-  static Object lambda51()
+  static Object initCD1ButtonDeferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(cd1ButtonSymbol, textProperty, "CD 1", textType);
@@ -771,9 +771,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), cd1ButtonClickPosition, "open another screen");
   }
 
-  static Object lambda52() throws Throwable { return lambda53(); }
+  static Object initCD3Button() throws Throwable { return initCD3ButtonDeferred(); }
 
-  static Object lambda53()
+  static Object initCD3ButtonDeferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(cd3ButtonSymbol, textProperty, "CD 3", textType);
@@ -786,9 +786,9 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), cd3ButtonClickPosition, "open another screen");
   }
 
-  static Object lambda54() throws Throwable { return lambda55(); }
+  static Object initPlay01Button() throws Throwable { return initPlay01ButtonDeferred(); }
 
-  static Object lambda55()
+  static Object initPlay01ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play01ButtonSymbol, "01");
@@ -801,9 +801,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_01.mp3", "Playing track 01");
   }
 
-  static Object lambda56() throws Throwable { return lambda57(); }
+  static Object initPlay02Button() throws Throwable { return initPlay02ButtonDeferred(); }
 
-  static Object lambda57()
+  static Object initPlay02ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play02ButtonSymbol, "02");
@@ -816,9 +816,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_02.mp3", "Playing track 02");
   }
 
-  static Object lambda58() throws Throwable { return lambda59(); }
+  static Object initPlay03Button() throws Throwable { return initPlay03ButtonDeferred(); }
 
-  static Object lambda59()
+  static Object initPlay03ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play03ButtonSymbol, "03");
@@ -831,9 +831,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_03.mp3", "Playing track 03");
   }
 
-  static Object lambda60() throws Throwable { return lambda61(); }
+  static Object initPlay04Button() throws Throwable { return initPlay04ButtonDeferred(); }
 
-  static Object lambda61()
+  static Object initPlay04ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play04ButtonSymbol, "04");
@@ -846,9 +846,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_04.mp3", "Playing track 04");
   }
 
-  static Object lambda62() throws Throwable { return lambda63(); }
+  static Object initPlay05Button() throws Throwable { return initPlay05ButtonDeferred(); }
 
-  static Object lambda63()
+  static Object initPlay05ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play05ButtonSymbol, "05");
@@ -861,9 +861,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_05.mp3", "Playing track 05");
   }
 
-  static Object lambda64() throws Throwable { return lambda65(); }
+  static Object initPlay06Button() throws Throwable { return initPlay06ButtonDeferred(); }
 
-  static Object lambda65()
+  static Object initPlay06ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play06ButtonSymbol, "06");
@@ -876,9 +876,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_06.mp3", "Playing track 06");
   }
 
-  static Object lambda66() throws Throwable { return lambda67(); }
+  static Object initPlay07Button() throws Throwable { return initPlay07ButtonDeferred(); }
 
-  static Object lambda67()
+  static Object initPlay07ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play07ButtonSymbol, "07");
@@ -891,9 +891,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_07.mp3", "Playing track 07");
   }
 
-  static Object lambda68() throws Throwable { return lambda69(); }
+  static Object initPlay08Button() throws Throwable { return initPlay08ButtonDeferred(); }
 
-  static Object lambda69()
+  static Object initPlay08ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play08ButtonSymbol, "08");
@@ -906,9 +906,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_08.mp3", "Playing track 08");
   }
 
-  static Object lambda70() throws Throwable { return lambda71(); }
+  static Object initPlay09Button() throws Throwable { return initPlay09ButtonDeferred(); }
 
-  static Object lambda71()
+  static Object initPlay09ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play09ButtonSymbol, "09");
@@ -921,9 +921,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_09.mp3", "Playing track 09");
   }
 
-  static Object lambda72() throws Throwable { return lambda73(); }
+  static Object initPlay10Button() throws Throwable { return initPlay10ButtonDeferred(); }
 
-  static Object lambda73()
+  static Object initPlay10ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play10ButtonSymbol, "10");
@@ -936,9 +936,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_10.mp3", "Playing track 10");
   }
 
-  static Object lambda74() throws Throwable { return lambda75(); }
+  static Object initPlay11Button() throws Throwable { return initPlay11ButtonDeferred(); }
 
-  static Object lambda75()
+  static Object initPlay11ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play11ButtonSymbol, "11");
@@ -951,9 +951,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_11.mp3", "Playing track 11");
   }
 
-  static Object lambda76() throws Throwable { return lambda77(); }
+  static Object initPlay12Button() throws Throwable { return initPlay12ButtonDeferred(); }
 
-  static Object lambda77()
+  static Object initPlay12ButtonDeferred()
     throws Throwable
   {
     return initTrackButton(play12ButtonSymbol, "12");
@@ -966,9 +966,9 @@ public class Screen6 extends Form implements Runnable {
     return playTrack("/sdcard/Paritta/CD2_12.mp3", "Playing track 12");
   }
 
-  static Object lambda78() throws Throwable { return lambda79(); }
+  static Object initLabel9() throws Throwable { return initLabel9Deferred(); }
 
-  static Object lambda79()
+  static Object initLabel9Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorProperty, orangeColor, numberType);
@@ -980,26 +980,26 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda80() throws Throwable { return lambda81(); }
+  static Object initLabel10() throws Throwable { return initLabel10Deferred(); }
 
-  static Object lambda81()
+  static Object initLabel10Deferred()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, fifty, numberType);
   }
 
-  static Object lambda82() throws Throwable { return lambda83(); }
+  static Object initPlayer1() throws Throwable { return initPlayer1Deferred(); }
 
-  static Object lambda83()
+  static Object initPlayer1Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(player1Symbol, loopProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeProperty, fifty, numberType);
   }
 
-  static Object lambda84() throws Throwable { return lambda85(); }
+  static Object initAdMobBanner1() throws Throwable { return initAdMobBanner1Deferred(); }
 
-  static Object lambda85()
+  static Object initAdMobBanner1Deferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);

@@ -13,13 +13,13 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for Screen7. Each ModuleMethod carries a selector number, and the applyN and
- * matchN pairs route that number to a Screen7 method or static lambda for a call with N arguments.
+ * matchN pairs route that number to an instance or static Screen7 method for a call with N arguments.
  * A selector is reachable only at the arities that have a case for it here.
  */
 public class Screen7$frame extends ModuleBody {
   /**
    * Target of every instance-method case. It must be set before any such selector runs, or those
-   * calls throw NullPointerException. The static lambda cases in apply0 never read it.
+   * calls throw NullPointerException. The static method cases in apply0 never read it.
    */
   Screen7 $main;
 
@@ -432,7 +432,7 @@ public class Screen7$frame extends ModuleBody {
   
   /**
    * Runs a zero-argument call. Selector 19 runs $define on $main. The other cases call an event
-   * handler on $main or a static Screen7 lambda and return its result unchanged.
+   * handler on $main or a static Screen7 method and return its result unchanged.
    */
   public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
@@ -443,109 +443,109 @@ public class Screen7$frame extends ModuleBody {
       this.$main.$define();
       return Values.empty;
     case 126: 
-      return Screen7.lambda85();
+      return Screen7.initAdMobBanner1Deferred();
     case 123: 
-      return Screen7.lambda82();
+      return Screen7.initPlayer1();
     case 124: 
-      return Screen7.lambda83();
+      return Screen7.initPlayer1Deferred();
     case 125: 
-      return Screen7.lambda84();
+      return Screen7.initAdMobBanner1();
     case 18: 
-      return Screen7.lambda2();
+      return Screen7.nullGlobalValue();
     case 41: 
-      return Screen7.lambda22();
+      return Screen7.initHorizontalArrangement2();
     case 43: 
-      return Screen7.lambda24();
+      return Screen7.initLabel6();
     case 45: 
-      return Screen7.lambda26();
+      return Screen7.initLoopSwitch();
     case 26: 
-      return Screen7.lambda8();
+      return Screen7.initLabel2();
     case 28: 
-      return Screen7.lambda10();
+      return Screen7.initLabel3();
     case 24: 
-      return Screen7.lambda6();
+      return Screen7.initImage1();
     case 27: 
-      return Screen7.lambda9();
+      return Screen7.initLabel2Deferred();
     case 20: 
-      return Screen7.lambda3();
+      return Screen7.initFormProperties();
     case 46: 
-      return Screen7.lambda27();
+      return Screen7.initLoopSwitchDeferred();
     case 30: 
-      return Screen7.lambda12();
+      return Screen7.initVerticalArrangement1();
     case 29: 
-      return Screen7.lambda11();
+      return Screen7.initLabel3Deferred();
     case 35: 
-      return Screen7.lambda17();
+      return Screen7.initHorizontalArrangement1Deferred();
     case 36: 
-      return Screen7.lambda18();
+      return Screen7.initLabel5();
     case 37: 
-      return Screen7.lambda19();
+      return Screen7.initLabel5Deferred();
     case 33: 
-      return Screen7.lambda15();
+      return Screen7.initLabel4Deferred();
     case 34: 
-      return Screen7.lambda16();
+      return Screen7.initHorizontalArrangement1();
     case 25: 
-      return Screen7.lambda7();
+      return Screen7.initImage1Deferred();
     case 23: 
-      return Screen7.lambda5();
+      return Screen7.initLabel1Deferred();
     case 31: 
-      return Screen7.lambda13();
+      return Screen7.initVerticalArrangement1Deferred();
     case 42: 
-      return Screen7.lambda23();
+      return Screen7.initHorizontalArrangement2Deferred();
     case 44: 
-      return Screen7.lambda25();
+      return Screen7.initLabel6Deferred();
     case 22: 
-      return Screen7.lambda4();
+      return Screen7.initLabel1();
     case 32: 
-      return Screen7.lambda14();
+      return Screen7.initLabel4();
     case 21: 
       return this.$main.Screen7$Initialize();
     case 38: 
-      return Screen7.lambda20();
+      return Screen7.initVolumeSlider();
     case 39: 
-      return Screen7.lambda21();
+      return Screen7.initVolumeSliderDeferred();
     case 54: 
-      return Screen7.lambda34();
+      return Screen7.initTextSmallerButton();
     case 47: 
       return this.$main.LoopSwitch$Changed();
     case 48: 
-      return Screen7.lambda28();
+      return Screen7.initLabel7();
     case 49: 
-      return Screen7.lambda29();
+      return Screen7.initLabel7Deferred();
     case 71: 
-      return Screen7.lambda46();
+      return Screen7.initStopButton();
     case 98: 
-      return Screen7.lambda64();
+      return Screen7.initPlay06Button();
     case 63: 
-      return Screen7.lambda40();
+      return Screen7.initHorizontalArrangement4();
     case 114: 
-      return Screen7.lambda75();
+      return Screen7.initPlay11ButtonDeferred();
     case 102: 
-      return Screen7.lambda67();
+      return Screen7.initPlay07ButtonDeferred();
     case 78: 
-      return Screen7.lambda51();
+      return Screen7.initCD1ButtonDeferred();
     case 86: 
-      return Screen7.lambda56();
+      return Screen7.initPlay02Button();
     case 90: 
-      return Screen7.lambda59();
+      return Screen7.initPlay03ButtonDeferred();
     case 94: 
       return this.$main.Play04Button$Click();
     case 52: 
-      return Screen7.lambda32();
+      return Screen7.initLabel8();
     case 69: 
-      return Screen7.lambda45();
+      return Screen7.initPlayButtonDeferred();
     case 64: 
-      return Screen7.lambda41();
+      return Screen7.initHorizontalArrangement4Deferred();
     case 92: 
-      return Screen7.lambda60();
+      return Screen7.initPlay04Button();
     case 100: 
       return this.$main.Play06Button$Click();
     case 68: 
-      return Screen7.lambda44();
+      return Screen7.initPlayButton();
     case 74: 
-      return Screen7.lambda48();
+      return Screen7.initHomeButton();
     case 84: 
-      return Screen7.lambda55();
+      return Screen7.initPlay01ButtonDeferred();
     case 88: 
       return this.$main.Play02Button$Click();
     case 106: 
@@ -553,27 +553,27 @@ public class Screen7$frame extends ModuleBody {
     case 76: 
       return this.$main.HomeButton$Click();
     case 55: 
-      return Screen7.lambda35();
+      return Screen7.initTextSmallerButtonDeferred();
     case 72: 
-      return Screen7.lambda47();
+      return Screen7.initStopButtonDeferred();
     case 116: 
-      return Screen7.lambda76();
+      return Screen7.initPlay12Button();
     case 66: 
-      return Screen7.lambda43();
+      return Screen7.initPauseButtonDeferred();
     case 85: 
       return this.$main.Play01Button$Click();
     case 89: 
-      return Screen7.lambda58();
+      return Screen7.initPlay03Button();
     case 80: 
-      return Screen7.lambda52();
+      return Screen7.initCD2Button();
     case 101: 
-      return Screen7.lambda66();
+      return Screen7.initPlay07Button();
     case 104: 
-      return Screen7.lambda68();
+      return Screen7.initPlay08Button();
     case 105: 
-      return Screen7.lambda69();
+      return Screen7.initPlay08ButtonDeferred();
     case 108: 
-      return Screen7.lambda71();
+      return Screen7.initPlay09ButtonDeferred();
     case 109: 
       return this.$main.Play09Button$Click();
     case 112: 
@@ -581,81 +581,81 @@ public class Screen7$frame extends ModuleBody {
     case 62: 
       return this.$main.CheckBox1$Changed();
     case 96: 
-      return Screen7.lambda63();
+      return Screen7.initPlay05ButtonDeferred();
     case 103: 
       return this.$main.Play07Button$Click();
     case 107: 
-      return Screen7.lambda70();
+      return Screen7.initPlay09Button();
     case 119: 
-      return Screen7.lambda78();
+      return Screen7.initLabel9();
     case 91: 
       return this.$main.Play03Button$Click();
     case 115: 
       return this.$main.Play11Button$Click();
     case 122: 
-      return Screen7.lambda81();
+      return Screen7.initLabel10Deferred();
     case 113: 
-      return Screen7.lambda74();
+      return Screen7.initPlay11Button();
     case 93: 
-      return Screen7.lambda61();
+      return Screen7.initPlay04ButtonDeferred();
     case 121: 
-      return Screen7.lambda80();
+      return Screen7.initLabel10();
     case 117: 
-      return Screen7.lambda77();
+      return Screen7.initPlay12ButtonDeferred();
     case 50: 
-      return Screen7.lambda30();
+      return Screen7.initHorizontalArrangement3();
     case 73: 
       return this.$main.StopButton$Click();
     case 118: 
       return this.$main.Play12Button$Click();
     case 99: 
-      return Screen7.lambda65();
+      return Screen7.initPlay06ButtonDeferred();
     case 83: 
-      return Screen7.lambda54();
+      return Screen7.initPlay01Button();
     case 97: 
       return this.$main.Play05Button$Click();
     case 67: 
       return this.$main.PauseButton$Click();
     case 120: 
-      return Screen7.lambda79();
+      return Screen7.initLabel9Deferred();
     case 87: 
-      return Screen7.lambda57();
+      return Screen7.initPlay02ButtonDeferred();
     case 110: 
-      return Screen7.lambda72();
+      return Screen7.initPlay10Button();
     case 77: 
-      return Screen7.lambda50();
+      return Screen7.initCD1Button();
     case 111: 
-      return Screen7.lambda73();
+      return Screen7.initPlay10ButtonDeferred();
     case 79: 
       return this.$main.CD1Button$Click();
     case 61: 
-      return Screen7.lambda39();
+      return Screen7.initCheckBox1Deferred();
     case 59: 
       return this.$main.TextBiggerButton$Click();
     case 82: 
       return this.$main.CD2Button$Click();
     case 75: 
-      return Screen7.lambda49();
+      return Screen7.initHomeButtonDeferred();
     case 60: 
-      return Screen7.lambda38();
+      return Screen7.initCheckBox1();
     case 70: 
       return this.$main.PlayButton$Click();
     case 81: 
-      return Screen7.lambda53();
+      return Screen7.initCD2ButtonDeferred();
     case 58: 
-      return Screen7.lambda37();
+      return Screen7.initTextBiggerButtonDeferred();
     case 57: 
-      return Screen7.lambda36();
+      return Screen7.initTextBiggerButton();
     case 56: 
       return this.$main.TextSmallerButton$Click();
     case 51: 
-      return Screen7.lambda31();
+      return Screen7.initHorizontalArrangement3Deferred();
     case 95: 
-      return Screen7.lambda62();
+      return Screen7.initPlay05Button();
     case 65: 
-      return Screen7.lambda42();
+      return Screen7.initPauseButton();
     case 53: 
-      return Screen7.lambda33();
+      return Screen7.initLabel8Deferred();
     }
     return super.apply0(moduleMethod);
   }
