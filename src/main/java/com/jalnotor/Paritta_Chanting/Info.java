@@ -60,7 +60,7 @@ public class Info extends Form implements Runnable {
      * null first, so it is null while the screen is being set up.
      */
     public static Info Info;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public Label Label1;
     public ThunkableAdMobBanner AdMob_Banner1;
     public Image Image1;
@@ -81,166 +81,166 @@ public class Info extends Form implements Runnable {
      * Maps component and handler symbols to objects; the screen itself is bound under its own name
      * so components can find it as their container.
      */
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
+    public Environment formEnvironment;
+    public Environment globalVarEnvironment;
     /**
      * These four lists are built by prepending, so they hold entries newest first; $define()
      * reverses the ones whose order matters.
      */
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public Symbol form$Mnname$Mnsymbol;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public Symbol formNameSymbol;
+    public LList formDoAfterCreation;
+    public LList globalVarsToCreate;
+    public final ModuleMethod getSimpleName;
     public final ModuleMethod onCreate;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod androidLogForm;
+    public final ModuleMethod addToFormEnvironment;
+    public final ModuleMethod lookupInFormEnvironment;
+    public final ModuleMethod isBoundInFormEnvironment;
+    public final ModuleMethod addToGlobalVarEnvironment;
+    public final ModuleMethod addToEvents;
+    public final ModuleMethod addToComponents;
+    public final ModuleMethod addToGlobalVars;
+    public final ModuleMethod addToFormDoAfterCreation;
+    public final ModuleMethod sendError;
+    public final ModuleMethod processException;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookupHandler;
     static ModuleMethod nullThunk = null;
     public final ModuleMethod $define;
     static ModuleMethod formPropertiesThunk = null;
     public final ModuleMethod Info$Initialize;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod image1DeferredThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1DeferredThunk = null;
+    static ModuleMethod image2Thunk = null;
+    static ModuleMethod image2DeferredThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label3DeferredThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label2DeferredThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label4DeferredThunk = null;
+    static ModuleMethod image3Thunk = null;
+    static ModuleMethod image3DeferredThunk = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod label8DeferredThunk = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod label7DeferredThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod label6DeferredThunk = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod label9DeferredThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label5DeferredThunk = null;
+    static ModuleMethod label10Thunk = null;
+    static ModuleMethod label10DeferredThunk = null;
+    static ModuleMethod homeButtonThunk = null;
+    static ModuleMethod homeButtonDeferredThunk = null;
     public final ModuleMethod HomeButton$Click;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final FString Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit21;
-    static final FString Lit22;
-    static final FString Lit23;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit25;
-    static final FString Lit26;
-    static final FString Lit27;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit30;
-    static final FString Lit31;
-    static final FString Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit36;
-    static final FString Lit37;
-    static final FString Lit38;
-    static final SimpleSymbol Lit39;
-    static final FString Lit40;
-    static final FString Lit41;
-    static final SimpleSymbol Lit42;
-    static final FString Lit43;
-    static final FString Lit44;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit46;
-    static final FString Lit47;
-    static final FString Lit48;
-    static final SimpleSymbol Lit49;
-    static final FString Lit50;
-    static final FString Lit51;
-    static final SimpleSymbol Lit52;
-    static final FString Lit53;
-    static final FString Lit54;
-    static final SimpleSymbol Lit55;
-    static final FString Lit56;
-    static final FString Lit57;
-    static final SimpleSymbol Lit58;
-    static final FString Lit59;
-    static final FString Lit60;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
-    static final FString Lit63;
-    static final FString Lit64;
-    static final SimpleSymbol Lit65;
-    static final FString Lit66;
-    static final FString Lit67;
-    static final SimpleSymbol Lit68;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit70;
-    static final FString Lit71;
-    static final PairWithPosition Lit72;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final SimpleSymbol Lit76;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit80;
-    static final FString Lit81;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit95;
+    static ModuleMethod label11Thunk = null;
+    static ModuleMethod label11DeferredThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod adMobBanner1DeferredThunk = null;
+    static final SimpleSymbol infoSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol keepScreenOnProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol infoInitializeSymbol;
+    static final SimpleSymbol initializeEvent;
+    static final FString image1ReplType;
+    static final SimpleSymbol image1Symbol;
+    static final SimpleSymbol heightProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol widthProperty;
+    static final IntNum image1Width;
+    static final FString image1Type;
+    static final FString label1ReplType;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol textProperty;
+    static final FString label1Type;
+    static final FString image2ReplType;
+    static final SimpleSymbol image2Symbol;
+    static final IntNum image2Height;
+    static final SimpleSymbol scalePictureToFitProperty;
+    static final FString image2Type;
+    static final FString label3ReplType;
+    static final SimpleSymbol label3Symbol;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum fontSize18;
+    static final FString label3Type;
+    static final FString label2ReplType;
+    static final SimpleSymbol label2Symbol;
+    static final FString label2Type;
+    static final FString label4ReplType;
+    static final SimpleSymbol label4Symbol;
+    static final FString label4Type;
+    static final FString image3ReplType;
+    static final SimpleSymbol image3Symbol;
+    static final IntNum image3Height;
+    static final FString image3Type;
+    static final FString label8ReplType;
+    static final SimpleSymbol label8Symbol;
+    static final FString label8Type;
+    static final FString label7ReplType;
+    static final SimpleSymbol label7Symbol;
+    static final FString label7Type;
+    static final FString label6ReplType;
+    static final SimpleSymbol label6Symbol;
+    static final FString label6Type;
+    static final FString label9ReplType;
+    static final SimpleSymbol label9Symbol;
+    static final FString label9Type;
+    static final FString label5ReplType;
+    static final SimpleSymbol label5Symbol;
+    static final SimpleSymbol htmlFormatProperty;
+    static final FString label5Type;
+    static final FString label10ReplType;
+    static final SimpleSymbol label10Symbol;
+    static final FString label10Type;
+    static final FString homeButtonReplType;
+    static final SimpleSymbol homeButtonSymbol;
+    static final IntNum size50;
+    static final SimpleSymbol imageProperty;
+    static final FString homeButtonType;
+    static final PairWithPosition homeButtonClickPosition;
+    static final SimpleSymbol homeButtonClickSymbol;
+    static final SimpleSymbol clickEvent;
+    static final FString label11ReplType;
+    static final SimpleSymbol label11Symbol;
+    static final FString label11Type;
+    static final FString adMobBanner1ReplType;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol testModeProperty;
+    static final FString adMobBanner1Type;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
 
     @Override
     public void $define() {
@@ -257,8 +257,8 @@ public class Info extends Form implements Runnable {
             Info = this;
             // This binding must come before the creation loop, which looks up each component's
             // container by symbol, and every container here is the screen itself.
-            addToFormEnvironment(Lit0, this);
-            Object eachRegistration = this.events$Mnto$Mnregister;
+            addToFormEnvironment(infoSymbol, this);
+            Object eachRegistration = this.eventsToRegister;
             // Entries are (component . event) pairs. Their order is kept as stored, since each one
             // only registers a delegation. A null name is passed on as null.
             while (eachRegistration != LList.Empty) {
@@ -279,12 +279,12 @@ public class Info extends Form implements Runnable {
                 // Reversing restores declaration order. If Image1, Label1 and Image2 were added in
                 // that order, the stored list is Image2, Label1, Image1 and this gives Image1
                 // first.
-                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.componentsToCreate);
                 // Prepended after run() has finished, so once reversed it is the last global to be
                 // defined.
-                addToGlobalVars(Lit2, nullThunk);
+                addToGlobalVars(theNullValueSymbol, nullThunk);
                 // Each entry is a Promise, forced here once, before any component is built.
-                Object eachThunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object eachThunk = lists.reverse(this.formDoAfterCreation);
                 while (eachThunk != LList.Empty) {
                     Pair pair2;
                     try {
@@ -320,7 +320,7 @@ public class Info extends Form implements Runnable {
                 }
                 // Runs after every component exists, so a value thunk can use any component. Each
                 // entry is (symbol thunk), and the thunk is called with no arguments.
-                Object eachGlobal = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object eachGlobal = lists.reverse(this.globalVarsToCreate);
                 while (eachGlobal != LList.Empty) {
                     Pair pair4;
                     try {
@@ -371,7 +371,7 @@ public class Info extends Form implements Runnable {
                 processException(e3);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -399,8 +399,8 @@ public class Info extends Form implements Runnable {
      * A later call with the same symbol replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, component}));
-        this.form$Mnenvironment.put(name, component);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.formEnvironment, component}));
+        this.formEnvironment.put(name, component);
     }
 
     /**
@@ -408,24 +408,24 @@ public class Info extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // true when the form environment exists
-        boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = (((this.formEnvironment == null ? 1 : 0) + 1) & 1) != 0;
+        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.formEnvironment.isBound(symbol);
     }
 
     /**
      * Kept apart from the form environment, so a global and a component may share a name.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
-        this.global$Mnvar$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.globalVarEnvironment, value}));
+        this.globalVarEnvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
@@ -433,15 +433,15 @@ public class Info extends Form implements Runnable {
      * caddr and cadddr.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object var, Object valueThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     public void sendError(Object error) {
@@ -454,10 +454,10 @@ public class Info extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -539,19 +539,19 @@ public class Info extends Form implements Runnable {
     /**
      * The same five form settings that run() applies at once when the REPL flag is set.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Paritta_Chanting2", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Info", Lit6);
+    static Object initFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoSymbol, appNameProperty, "Paritta_Chanting2", textType);
+        runtime.setAndCoerceProperty$Ex(infoSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(infoSymbol, titleProperty, "Info", textType);
     }
 
     public Object Info$Initialize() throws Throwable {
         // The runtime's current form is set before the call, so the call acts on this screen.
         runtime.setThisForm();
         // Asks the banner component to load an ad, with no arguments and no argument types.
-        return runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -561,40 +561,40 @@ public class Info extends Form implements Runnable {
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
         runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.debugForm = Boolean.FALSE;
+        this.formEnvironment = Environment.make(misc.symbol$To$String(infoSymbol));
         // The global environment is named after the screen, for example "Info-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(infoSymbol), "-global-vars").toString());
         Info = null;
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.formNameSymbol = infoSymbol;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // Any value other than Boolean.FALSE counts as true. In the REPL, properties and
         // components are applied at once; otherwise they are queued for $define().
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Paritta_Chanting2", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit4);
+            runtime.setAndCoerceProperty$Ex(infoSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(infoSymbol, appNameProperty, "Paritta_Chanting2", textType);
+            runtime.setAndCoerceProperty$Ex(infoSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(infoSymbol, scrollableProperty, Boolean.TRUE, booleanType);
             // Results go to the context consumer. run() sets that consumer to VoidConsumer, so
             // when entered through run() they are discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Info", Lit6), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(infoSymbol, titleProperty, "Info", textType), result);
         } else {
             // Deferred as a Promise, so it is applied at most once, when $define() forces it.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit12, this.Info$Initialize);
+            runtime.addToCurrentFormEnvironment(infoInitializeSymbol, this.Info$Initialize);
         } else {
-            addToFormEnvironment(Lit12, this.Info$Initialize);
+            addToFormEnvironment(infoInitializeSymbol, this.Info$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Info", "Initialize");
         } else {
-            addToEvents(Lit0, Lit13);
+            addToEvents(infoSymbol, initializeEvent);
         }
         // Each field is cleared before its component is registered. Fields stay null until the
         // creation loop assigns them.
@@ -603,110 +603,110 @@ public class Info extends Form implements Runnable {
             // The components are registered in this order, and it is the creation order after the
             // reverse in $define(). It differs from the numbering in the names: Label3 comes
             // before Label2.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, image1ReplType, image1Symbol, image1Thunk), result);
         } else {
-            addToComponents(Lit0, Lit22, Lit15, lambda$Fn4);
+            addToComponents(infoSymbol, image1Type, image1Symbol, image1DeferredThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label1ReplType, label1Symbol, label1Thunk), result);
         } else {
-            addToComponents(Lit0, Lit26, Lit24, lambda$Fn6);
+            addToComponents(infoSymbol, label1Type, label1Symbol, label1DeferredThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, image2ReplType, image2Symbol, image2Thunk), result);
         } else {
-            addToComponents(Lit0, Lit31, Lit28, lambda$Fn8);
+            addToComponents(infoSymbol, image2Type, image2Symbol, image2DeferredThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label3ReplType, label3Symbol, label3Thunk), result);
         } else {
-            addToComponents(Lit0, Lit37, Lit33, lambda$Fn10);
+            addToComponents(infoSymbol, label3Type, label3Symbol, label3DeferredThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label2ReplType, label2Symbol, label2Thunk), result);
         } else {
-            addToComponents(Lit0, Lit40, Lit39, lambda$Fn12);
+            addToComponents(infoSymbol, label2Type, label2Symbol, label2DeferredThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label4ReplType, label4Symbol, label4Thunk), result);
         } else {
-            addToComponents(Lit0, Lit43, Lit42, lambda$Fn14);
+            addToComponents(infoSymbol, label4Type, label4Symbol, label4DeferredThunk);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, image3ReplType, image3Symbol, image3Thunk), result);
         } else {
-            addToComponents(Lit0, Lit47, Lit45, lambda$Fn16);
+            addToComponents(infoSymbol, image3Type, image3Symbol, image3DeferredThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label8ReplType, label8Symbol, label8Thunk), result);
         } else {
-            addToComponents(Lit0, Lit50, Lit49, lambda$Fn18);
+            addToComponents(infoSymbol, label8Type, label8Symbol, label8DeferredThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label7ReplType, label7Symbol, label7Thunk), result);
         } else {
-            addToComponents(Lit0, Lit53, Lit52, lambda$Fn20);
+            addToComponents(infoSymbol, label7Type, label7Symbol, label7DeferredThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label6ReplType, label6Symbol, label6Thunk), result);
         } else {
-            addToComponents(Lit0, Lit56, Lit55, lambda$Fn22);
+            addToComponents(infoSymbol, label6Type, label6Symbol, label6DeferredThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label9ReplType, label9Symbol, label9Thunk), result);
         } else {
-            addToComponents(Lit0, Lit59, Lit58, lambda$Fn24);
+            addToComponents(infoSymbol, label9Type, label9Symbol, label9DeferredThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label5ReplType, label5Symbol, label5Thunk), result);
         } else {
-            addToComponents(Lit0, Lit63, Lit61, lambda$Fn26);
+            addToComponents(infoSymbol, label5Type, label5Symbol, label5DeferredThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label10ReplType, label10Symbol, label10Thunk), result);
         } else {
-            addToComponents(Lit0, Lit66, Lit65, lambda$Fn28);
+            addToComponents(infoSymbol, label10Type, label10Symbol, label10DeferredThunk);
         }
         this.HomeButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, homeButtonReplType, homeButtonSymbol, homeButtonThunk), result);
         } else {
-            addToComponents(Lit0, Lit71, Lit68, lambda$Fn30);
+            addToComponents(infoSymbol, homeButtonType, homeButtonSymbol, homeButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bound under the same symbol that lookupHandler builds for HomeButton and Click.
-            runtime.addToCurrentFormEnvironment(Lit73, this.HomeButton$Click);
+            runtime.addToCurrentFormEnvironment(homeButtonClickSymbol, this.HomeButton$Click);
         } else {
-            addToFormEnvironment(Lit73, this.HomeButton$Click);
+            addToFormEnvironment(homeButtonClickSymbol, this.HomeButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HomeButton", "Click");
         } else {
-            addToEvents(Lit68, Lit74);
+            addToEvents(homeButtonSymbol, clickEvent);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, label11ReplType, label11Symbol, label11Thunk), result);
         } else {
-            addToComponents(Lit0, Lit77, Lit76, lambda$Fn32);
+            addToComponents(infoSymbol, label11Type, label11Symbol, label11DeferredThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit10, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(infoSymbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1Thunk), result);
         } else {
-            addToComponents(Lit0, Lit81, Lit10, lambda$Fn34);
+            addToComponents(infoSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1DeferredThunk);
         }
         // Called last, after every component and event of the screen has been recorded.
         runtime.initRuntime();
@@ -730,121 +730,121 @@ public class Info extends Form implements Runnable {
     }
 
     /**
-     * Holds the same three settings as lambda5; change both together.
+     * Holds the same three settings as setImage1PropertiesDeferred; change both together.
      */
     static Object setImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "CD_Cover_512.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Lit21, Lit18);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "CD_Cover_512.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "CD_Cover_512.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Lit21, Lit18);
+    static Object setImage1PropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "CD_Cover_512.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
     }
 
     /**
-     * Holds the same setting as lambda7; change both together.
+     * Holds the same setting as setLabel1TextDeferred; change both together.
      */
     static Object setLabel1Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Chanted by:", Lit6);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Chanted by:", textType);
     }
 
-    static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Chanted by:", Lit6);
+    static Object setLabel1TextDeferred() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Chanted by:", textType);
     }
 
     /**
-     * Holds the same settings as lambda9; change both together.
+     * Holds the same settings as setImage2PropertiesDeferred; change both together.
      */
     static Object setImage2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit16, Lit29, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit19, "Teacher_Photo.jpg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Teacher_Photo.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit16, Lit29, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit19, "Teacher_Photo.jpg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit4);
+    static Object setImage2PropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Teacher_Photo.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Holds the same settings as lambda11; Label8 uses the same bold 18 font.
+     * Holds the same settings as setLabel3PropertiesDeferred; Label8 uses the same bold 18 font.
      */
-    static Object setLabel3Font() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit25, "Venerable Sample Teacher", Lit6);
+    static Object setLabel3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Venerable Sample Teacher", textType);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit25, "Venerable Sample Teacher", Lit6);
+    static Object setLabel3PropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Venerable Sample Teacher", textType);
     }
 
     static Object setLabel2Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, "(teacher@mail.example)", Lit6);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "(teacher@mail.example)", textType);
     }
 
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, "(teacher@mail.example)", Lit6);
+    static Object setLabel2TextDeferred() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "(teacher@mail.example)", textType);
     }
 
     static Object setLabel4Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit25, "Based at:", Lit6);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Based at:", textType);
     }
 
-    static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit25, "Based at:", Lit6);
+    static Object setLabel4TextDeferred() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Based at:", textType);
     }
 
     static Object setImage3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit16, Lit46, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit19, "SJBAlogo.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "SJBAlogo.png", textType);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit16, Lit46, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit19, "SJBAlogo.png", Lit6);
+    static Object setImage3PropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "SJBAlogo.png", textType);
     }
 
-    static Object setLabel8Font() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, "Sample Dhamma Society", Lit6);
+    static Object setLabel8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Sample Dhamma Society", textType);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, "Sample Dhamma Society", Lit6);
+    static Object setLabel8PropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Sample Dhamma Society", textType);
     }
 
     static Object setLabel7Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit25, "1, Example Road, Sample District, 00000 Sample Town", Lit6);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "1, Example Road, Sample District, 00000 Sample Town", textType);
     }
 
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit25, "1, Example Road, Sample District, 00000 Sample Town", Lit6);
+    static Object setLabel7TextDeferred() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "1, Example Road, Sample District, 00000 Sample Town", textType);
     }
 
     static Object setLabel6Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, "Selangor, Malaysia", Lit6);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Selangor, Malaysia", textType);
     }
 
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, "Selangor, Malaysia", Lit6);
+    static Object setLabel6TextDeferred() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Selangor, Malaysia", textType);
     }
 
     static Object setLabel9Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit25, "Tel: +000 0000 0000", Lit6);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Tel: +000 0000 0000", textType);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit25, "Tel: +000 0000 0000", Lit6);
+    static Object setLabel9TextDeferred() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Tel: +000 0000 0000", textType);
     }
 
     /**
@@ -852,71 +852,71 @@ public class Info extends Form implements Runnable {
      * text.
      */
     static Object setLabel5Html() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "<p>&nbsp;</p> <p><strong>Paritta</strong> is Pali word meaning 'protection' or 'safeguard'. All recitation in this album is meant for, among others invoking a great protection for listeners from all dangers and negative forces.</p>", Lit6);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "<p>&nbsp;</p> <p><strong>Paritta</strong> is Pali word meaning 'protection' or 'safeguard'. All recitation in this album is meant for, among others invoking a great protection for listeners from all dangers and negative forces.</p>", textType);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "<p>&nbsp;</p> <p><strong>Paritta</strong> is Pali word meaning 'protection' or 'safeguard'. All recitation in this album is meant for, among others invoking a great protection for listeners from all dangers and negative forces.</p>", Lit6);
+    static Object setLabel5HtmlDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "<p>&nbsp;</p> <p><strong>Paritta</strong> is Pali word meaning 'protection' or 'safeguard'. All recitation in this album is meant for, among others invoking a great protection for listeners from all dangers and negative forces.</p>", textType);
     }
 
     /**
-     * Holds the same HTML body as lambda29; any edit to the text must be made in both.
+     * Holds the same HTML body as setLabel10HtmlDeferred; any edit to the text must be made in both.
      */
     static Object setLabel10Html() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit62, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "<h2><strong>The Significance of Paritta Chanting</strong></h2> <p><em>Paritta chanting is the recital of some of the Sutras uttered by the Buddha in the Pali language for the blessing and protection of the devotees.</em></p> <p>Paritta Chanting or Sutra Chanting is a well-known Buddhist practice conducted all over the world, especially in Theravada Buddhist countries where the Pali language is used for recitals. Many of these are important sutras from the basic teachings of the Buddha which were selected by His disciples. Originally, these sutras were recorded on&nbsp;<em>ola</em>&nbsp;leaves about two thousand years ago. Later, they were compiled into a book known as the 'Paritta Chanting Book'. The names of the original books from which these sutras were selected are the&nbsp;<em>Anguttara Nikaya, Majjhima Nikaya, Digha Nikaya, Samyutta Nikaya&nbsp;</em>and<em>&nbsp;Kuddaka Nikaya in the Sutra Pitaka.</em></p> <p>The sutras that Buddhists recite for protection are known as Paritta Chanting. Here 'protection' means shielding ourselves from various forms of evil spirits, misfortune, sickness and influence of the planetary systems as well as instilling confidence in the mind. The vibrant sound of the chanting creates a very pleasing atmosphere in the vicinity. The rhythm of the chanting is also important. One might have noticed that when monks recite these sutras, different intonations are adopted to harmonize with different sutras intended for different quarters. It was found very early during man's spiritual development that certain rhythms of the human voice could produce significant psychological states of peacefulness and serenity in the minds of ardent listeners. Furthermore, intonation at certain levels would appeal to devas, whilst certain rhythms would created a good influence over lower beings like animals, snakes, or even spirits or ghosts. Therefore, a soothing and correct rhythm is an important aspect of Paritta Chanting.</p> <p>The use of these rhythms is not confined to Buddhism alone. In every religion, when the followers recite their prayers by using the holy books, they follow certain rhythms. We can observe this when we listen to Quran reading by Muslims and the Veda Mantra Chanting by Hindu priests in the Sanskrit language. Some lovely chanting is also carried out by certain Christian groups, especially the Roman Catholic and Greek orthodox sects.</p> <p>When the sutras are chanted, three great and powerful forces are activated. These are the forces of the Buddha, Dhamma and the Sangha. Buddhism is the combination of these 'Three Jewels' and when invoked together they can bring great blessing to mankind:</p> <p>The chanting of sutras for blessing was started during the Buddha's time. Later, in certain Buddhist countries such as Sri Lanka, Thailand and Burma, this practice was developed further by organizing prolonged chanting for one whole night or for several days. With great devotion, devotees participated in the chanting sessions by listening attentively and intelligently. There were some occasions when the Buddha and His disciples chanted sutras to bring spiritual solace to people suffering from epidemics, famines, sickness and other natural disasters. On once occasion, when a child was reported to be affected by some evil influence, the Buddha instructed His monks to recite sutras to give protection to the child from the evil forces.</p> <p>The blessing service, by way of chanting, was effective. Of course, there were instances when the sutra chanting could not be effective if the victims had committed some strong bad kamma. Nevertheless, certain minor bad kammic effects can be overcome by the vibrant power combined with the great virtues and compassion of those holy people who chant these sutras. Here, the overcoming of a bad kammic effect does not mean the complete eradication of the effect, but only a temporary suspension of such an effect.</p> <p>Devotees who were tired fatigued have experienced relief and calmness after listening to the chanting of sutras. Such an experience is different from that provided by music because music can create excitement in our mind and pander to our emotions but does not create spiritual devotion and confidence.</p> <p>For the last 2,500 years, Buddhist devotees have experienced the good effects of sutra chanting. We should try to understand how and why the words uttered by the Buddha for blessing purposes could be so effective even after His passing away. It is mentioned in the Buddha's teaching that ever since he had the aspiration to become a Buddha during His previous births, He had strongly upheld one particular principle, namely, to abstain from 'telling lies'. Without abusing or misusing His words, He spoke gently without hurting the feelings of others. The power of Truth has become a source of strength in the words uttered by the Buddha with great compassion. However, the power of the Buddha's word alone is not enough to secure blessing without the devotion and understanding of the devotees.</p> <p>The miraculous effect experienced by many people in ridding themselves of their sickness and many other mental disturbances through the medium of the Buddhist sutras, enabled them to develop their faith and confidence in this form of religious service.</p> <p>(Venerable K. Sri Dhammananda Maha Thera- What Buddhists Believe)</p>", Lit6);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "<h2><strong>The Significance of Paritta Chanting</strong></h2> <p><em>Paritta chanting is the recital of some of the Sutras uttered by the Buddha in the Pali language for the blessing and protection of the devotees.</em></p> <p>Paritta Chanting or Sutra Chanting is a well-known Buddhist practice conducted all over the world, especially in Theravada Buddhist countries where the Pali language is used for recitals. Many of these are important sutras from the basic teachings of the Buddha which were selected by His disciples. Originally, these sutras were recorded on&nbsp;<em>ola</em>&nbsp;leaves about two thousand years ago. Later, they were compiled into a book known as the 'Paritta Chanting Book'. The names of the original books from which these sutras were selected are the&nbsp;<em>Anguttara Nikaya, Majjhima Nikaya, Digha Nikaya, Samyutta Nikaya&nbsp;</em>and<em>&nbsp;Kuddaka Nikaya in the Sutra Pitaka.</em></p> <p>The sutras that Buddhists recite for protection are known as Paritta Chanting. Here 'protection' means shielding ourselves from various forms of evil spirits, misfortune, sickness and influence of the planetary systems as well as instilling confidence in the mind. The vibrant sound of the chanting creates a very pleasing atmosphere in the vicinity. The rhythm of the chanting is also important. One might have noticed that when monks recite these sutras, different intonations are adopted to harmonize with different sutras intended for different quarters. It was found very early during man's spiritual development that certain rhythms of the human voice could produce significant psychological states of peacefulness and serenity in the minds of ardent listeners. Furthermore, intonation at certain levels would appeal to devas, whilst certain rhythms would created a good influence over lower beings like animals, snakes, or even spirits or ghosts. Therefore, a soothing and correct rhythm is an important aspect of Paritta Chanting.</p> <p>The use of these rhythms is not confined to Buddhism alone. In every religion, when the followers recite their prayers by using the holy books, they follow certain rhythms. We can observe this when we listen to Quran reading by Muslims and the Veda Mantra Chanting by Hindu priests in the Sanskrit language. Some lovely chanting is also carried out by certain Christian groups, especially the Roman Catholic and Greek orthodox sects.</p> <p>When the sutras are chanted, three great and powerful forces are activated. These are the forces of the Buddha, Dhamma and the Sangha. Buddhism is the combination of these 'Three Jewels' and when invoked together they can bring great blessing to mankind:</p> <p>The chanting of sutras for blessing was started during the Buddha's time. Later, in certain Buddhist countries such as Sri Lanka, Thailand and Burma, this practice was developed further by organizing prolonged chanting for one whole night or for several days. With great devotion, devotees participated in the chanting sessions by listening attentively and intelligently. There were some occasions when the Buddha and His disciples chanted sutras to bring spiritual solace to people suffering from epidemics, famines, sickness and other natural disasters. On once occasion, when a child was reported to be affected by some evil influence, the Buddha instructed His monks to recite sutras to give protection to the child from the evil forces.</p> <p>The blessing service, by way of chanting, was effective. Of course, there were instances when the sutra chanting could not be effective if the victims had committed some strong bad kamma. Nevertheless, certain minor bad kammic effects can be overcome by the vibrant power combined with the great virtues and compassion of those holy people who chant these sutras. Here, the overcoming of a bad kammic effect does not mean the complete eradication of the effect, but only a temporary suspension of such an effect.</p> <p>Devotees who were tired fatigued have experienced relief and calmness after listening to the chanting of sutras. Such an experience is different from that provided by music because music can create excitement in our mind and pander to our emotions but does not create spiritual devotion and confidence.</p> <p>For the last 2,500 years, Buddhist devotees have experienced the good effects of sutra chanting. We should try to understand how and why the words uttered by the Buddha for blessing purposes could be so effective even after His passing away. It is mentioned in the Buddha's teaching that ever since he had the aspiration to become a Buddha during His previous births, He had strongly upheld one particular principle, namely, to abstain from 'telling lies'. Without abusing or misusing His words, He spoke gently without hurting the feelings of others. The power of Truth has become a source of strength in the words uttered by the Buddha with great compassion. However, the power of the Buddha's word alone is not enough to secure blessing without the devotion and understanding of the devotees.</p> <p>The miraculous effect experienced by many people in ridding themselves of their sickness and many other mental disturbances through the medium of the Buddhist sutras, enabled them to develop their faith and confidence in this form of religious service.</p> <p>(Venerable K. Sri Dhammananda Maha Thera- What Buddhists Believe)</p>", textType);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit62, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "<h2><strong>The Significance of Paritta Chanting</strong></h2> <p><em>Paritta chanting is the recital of some of the Sutras uttered by the Buddha in the Pali language for the blessing and protection of the devotees.</em></p> <p>Paritta Chanting or Sutra Chanting is a well-known Buddhist practice conducted all over the world, especially in Theravada Buddhist countries where the Pali language is used for recitals. Many of these are important sutras from the basic teachings of the Buddha which were selected by His disciples. Originally, these sutras were recorded on&nbsp;<em>ola</em>&nbsp;leaves about two thousand years ago. Later, they were compiled into a book known as the 'Paritta Chanting Book'. The names of the original books from which these sutras were selected are the&nbsp;<em>Anguttara Nikaya, Majjhima Nikaya, Digha Nikaya, Samyutta Nikaya&nbsp;</em>and<em>&nbsp;Kuddaka Nikaya in the Sutra Pitaka.</em></p> <p>The sutras that Buddhists recite for protection are known as Paritta Chanting. Here 'protection' means shielding ourselves from various forms of evil spirits, misfortune, sickness and influence of the planetary systems as well as instilling confidence in the mind. The vibrant sound of the chanting creates a very pleasing atmosphere in the vicinity. The rhythm of the chanting is also important. One might have noticed that when monks recite these sutras, different intonations are adopted to harmonize with different sutras intended for different quarters. It was found very early during man's spiritual development that certain rhythms of the human voice could produce significant psychological states of peacefulness and serenity in the minds of ardent listeners. Furthermore, intonation at certain levels would appeal to devas, whilst certain rhythms would created a good influence over lower beings like animals, snakes, or even spirits or ghosts. Therefore, a soothing and correct rhythm is an important aspect of Paritta Chanting.</p> <p>The use of these rhythms is not confined to Buddhism alone. In every religion, when the followers recite their prayers by using the holy books, they follow certain rhythms. We can observe this when we listen to Quran reading by Muslims and the Veda Mantra Chanting by Hindu priests in the Sanskrit language. Some lovely chanting is also carried out by certain Christian groups, especially the Roman Catholic and Greek orthodox sects.</p> <p>When the sutras are chanted, three great and powerful forces are activated. These are the forces of the Buddha, Dhamma and the Sangha. Buddhism is the combination of these 'Three Jewels' and when invoked together they can bring great blessing to mankind:</p> <p>The chanting of sutras for blessing was started during the Buddha's time. Later, in certain Buddhist countries such as Sri Lanka, Thailand and Burma, this practice was developed further by organizing prolonged chanting for one whole night or for several days. With great devotion, devotees participated in the chanting sessions by listening attentively and intelligently. There were some occasions when the Buddha and His disciples chanted sutras to bring spiritual solace to people suffering from epidemics, famines, sickness and other natural disasters. On once occasion, when a child was reported to be affected by some evil influence, the Buddha instructed His monks to recite sutras to give protection to the child from the evil forces.</p> <p>The blessing service, by way of chanting, was effective. Of course, there were instances when the sutra chanting could not be effective if the victims had committed some strong bad kamma. Nevertheless, certain minor bad kammic effects can be overcome by the vibrant power combined with the great virtues and compassion of those holy people who chant these sutras. Here, the overcoming of a bad kammic effect does not mean the complete eradication of the effect, but only a temporary suspension of such an effect.</p> <p>Devotees who were tired fatigued have experienced relief and calmness after listening to the chanting of sutras. Such an experience is different from that provided by music because music can create excitement in our mind and pander to our emotions but does not create spiritual devotion and confidence.</p> <p>For the last 2,500 years, Buddhist devotees have experienced the good effects of sutra chanting. We should try to understand how and why the words uttered by the Buddha for blessing purposes could be so effective even after His passing away. It is mentioned in the Buddha's teaching that ever since he had the aspiration to become a Buddha during His previous births, He had strongly upheld one particular principle, namely, to abstain from 'telling lies'. Without abusing or misusing His words, He spoke gently without hurting the feelings of others. The power of Truth has become a source of strength in the words uttered by the Buddha with great compassion. However, the power of the Buddha's word alone is not enough to secure blessing without the devotion and understanding of the devotees.</p> <p>The miraculous effect experienced by many people in ridding themselves of their sickness and many other mental disturbances through the medium of the Buddhist sutras, enabled them to develop their faith and confidence in this form of religious service.</p> <p>(Venerable K. Sri Dhammananda Maha Thera- What Buddhists Believe)</p>", Lit6);
+    static Object setLabel10HtmlDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "<h2><strong>The Significance of Paritta Chanting</strong></h2> <p><em>Paritta chanting is the recital of some of the Sutras uttered by the Buddha in the Pali language for the blessing and protection of the devotees.</em></p> <p>Paritta Chanting or Sutra Chanting is a well-known Buddhist practice conducted all over the world, especially in Theravada Buddhist countries where the Pali language is used for recitals. Many of these are important sutras from the basic teachings of the Buddha which were selected by His disciples. Originally, these sutras were recorded on&nbsp;<em>ola</em>&nbsp;leaves about two thousand years ago. Later, they were compiled into a book known as the 'Paritta Chanting Book'. The names of the original books from which these sutras were selected are the&nbsp;<em>Anguttara Nikaya, Majjhima Nikaya, Digha Nikaya, Samyutta Nikaya&nbsp;</em>and<em>&nbsp;Kuddaka Nikaya in the Sutra Pitaka.</em></p> <p>The sutras that Buddhists recite for protection are known as Paritta Chanting. Here 'protection' means shielding ourselves from various forms of evil spirits, misfortune, sickness and influence of the planetary systems as well as instilling confidence in the mind. The vibrant sound of the chanting creates a very pleasing atmosphere in the vicinity. The rhythm of the chanting is also important. One might have noticed that when monks recite these sutras, different intonations are adopted to harmonize with different sutras intended for different quarters. It was found very early during man's spiritual development that certain rhythms of the human voice could produce significant psychological states of peacefulness and serenity in the minds of ardent listeners. Furthermore, intonation at certain levels would appeal to devas, whilst certain rhythms would created a good influence over lower beings like animals, snakes, or even spirits or ghosts. Therefore, a soothing and correct rhythm is an important aspect of Paritta Chanting.</p> <p>The use of these rhythms is not confined to Buddhism alone. In every religion, when the followers recite their prayers by using the holy books, they follow certain rhythms. We can observe this when we listen to Quran reading by Muslims and the Veda Mantra Chanting by Hindu priests in the Sanskrit language. Some lovely chanting is also carried out by certain Christian groups, especially the Roman Catholic and Greek orthodox sects.</p> <p>When the sutras are chanted, three great and powerful forces are activated. These are the forces of the Buddha, Dhamma and the Sangha. Buddhism is the combination of these 'Three Jewels' and when invoked together they can bring great blessing to mankind:</p> <p>The chanting of sutras for blessing was started during the Buddha's time. Later, in certain Buddhist countries such as Sri Lanka, Thailand and Burma, this practice was developed further by organizing prolonged chanting for one whole night or for several days. With great devotion, devotees participated in the chanting sessions by listening attentively and intelligently. There were some occasions when the Buddha and His disciples chanted sutras to bring spiritual solace to people suffering from epidemics, famines, sickness and other natural disasters. On once occasion, when a child was reported to be affected by some evil influence, the Buddha instructed His monks to recite sutras to give protection to the child from the evil forces.</p> <p>The blessing service, by way of chanting, was effective. Of course, there were instances when the sutra chanting could not be effective if the victims had committed some strong bad kamma. Nevertheless, certain minor bad kammic effects can be overcome by the vibrant power combined with the great virtues and compassion of those holy people who chant these sutras. Here, the overcoming of a bad kammic effect does not mean the complete eradication of the effect, but only a temporary suspension of such an effect.</p> <p>Devotees who were tired fatigued have experienced relief and calmness after listening to the chanting of sutras. Such an experience is different from that provided by music because music can create excitement in our mind and pander to our emotions but does not create spiritual devotion and confidence.</p> <p>For the last 2,500 years, Buddhist devotees have experienced the good effects of sutra chanting. We should try to understand how and why the words uttered by the Buddha for blessing purposes could be so effective even after His passing away. It is mentioned in the Buddha's teaching that ever since he had the aspiration to become a Buddha during His previous births, He had strongly upheld one particular principle, namely, to abstain from 'telling lies'. Without abusing or misusing His words, He spoke gently without hurting the feelings of others. The power of Truth has become a source of strength in the words uttered by the Buddha with great compassion. However, the power of the Buddha's word alone is not enough to secure blessing without the devotion and understanding of the devotees.</p> <p>The miraculous effect experienced by many people in ridding themselves of their sickness and many other mental disturbances through the medium of the Buddhist sutras, enabled them to develop their faith and confidence in this form of religious service.</p> <p>(Venerable K. Sri Dhammananda Maha Thera- What Buddhists Believe)</p>", textType);
     }
 
     /**
-     * Height and Width both use the same value, Lit69, as Label11's height.
+     * Height and Width both use the same value, size50, as Label11's height.
      */
     static Object setHomeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit16, Lit69, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "icons8-home-48.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit18);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, heightProperty, size50, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, imageProperty, "icons8-home-48.png", textType);
+        return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, size50, numberType);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit16, Lit69, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "icons8-home-48.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit18);
+    static Object setHomeButtonPropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, heightProperty, size50, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, imageProperty, "icons8-home-48.png", textType);
+        return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, size50, numberType);
     }
 
     /**
      * The current form is set first. The target screen is named by its string; the one argument
-     * type is text, per Lit72.
+     * type is text, per homeButtonClickPosition.
      */
     public Object HomeButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit72, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonClickPosition, "open another screen");
     }
 
     static Object setLabel11Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit16, Lit69, Lit18);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, heightProperty, size50, numberType);
     }
 
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit16, Lit69, Lit18);
+    static Object setLabel11PropertiesDeferred() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, heightProperty, size50, numberType);
     }
 
     /**
-     * Holds the same two settings as lambda35; change both together.
+     * Holds the same two settings as setAdMobBannerPropertiesDeferred; change both together.
      */
     static Object setAdMobBannerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit79, "ca-app-pub-0000000000000000/0000000000", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit79, "ca-app-pub-0000000000000000/0000000000", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit80, Boolean.FALSE, Lit4);
+    static Object setAdMobBannerPropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     public Info() {
@@ -927,168 +927,168 @@ public class Info extends Form implements Runnable {
         // The second argument is the selector the frame dispatches on. The last packs the argument
         // count as maximum times 4096 plus minimum: 4097 is exactly one argument, 8194 exactly
         // two, 16388 exactly four, 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit82, 4097);
+        this.getSimpleName = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit83, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit84, 8194);
+        this.androidLogForm = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.addToFormEnvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 is 2*4096+1, so one or two arguments are accepted, matching both
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit85, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit86, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit87, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit88, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit89, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit90, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit91, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit92, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit93, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit94, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit95, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEvents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.addToComponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.sendError = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.processException = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookupHandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Bound by $define() as the thunk for the *the-null-value* global.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7056503820558737103.scm:622");
         nullThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        this.Info$Initialize = new ModuleMethod(frame, 21, Lit12, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        this.HomeButton$Click = new ModuleMethod(frame, 50, Lit73, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        this.Info$Initialize = new ModuleMethod(frame, 21, infoInitializeSymbol, 0);
+        image1Thunk = new ModuleMethod(frame, 22, null, 0);
+        image1DeferredThunk = new ModuleMethod(frame, 23, null, 0);
+        label1Thunk = new ModuleMethod(frame, 24, null, 0);
+        label1DeferredThunk = new ModuleMethod(frame, 25, null, 0);
+        image2Thunk = new ModuleMethod(frame, 26, null, 0);
+        image2DeferredThunk = new ModuleMethod(frame, 27, null, 0);
+        label3Thunk = new ModuleMethod(frame, 28, null, 0);
+        label3DeferredThunk = new ModuleMethod(frame, 29, null, 0);
+        label2Thunk = new ModuleMethod(frame, 30, null, 0);
+        label2DeferredThunk = new ModuleMethod(frame, 31, null, 0);
+        label4Thunk = new ModuleMethod(frame, 32, null, 0);
+        label4DeferredThunk = new ModuleMethod(frame, 33, null, 0);
+        image3Thunk = new ModuleMethod(frame, 34, null, 0);
+        image3DeferredThunk = new ModuleMethod(frame, 35, null, 0);
+        label8Thunk = new ModuleMethod(frame, 36, null, 0);
+        label8DeferredThunk = new ModuleMethod(frame, 37, null, 0);
+        label7Thunk = new ModuleMethod(frame, 38, null, 0);
+        label7DeferredThunk = new ModuleMethod(frame, 39, null, 0);
+        label6Thunk = new ModuleMethod(frame, 40, null, 0);
+        label6DeferredThunk = new ModuleMethod(frame, 41, null, 0);
+        label9Thunk = new ModuleMethod(frame, 42, null, 0);
+        label9DeferredThunk = new ModuleMethod(frame, 43, null, 0);
+        label5Thunk = new ModuleMethod(frame, 44, null, 0);
+        label5DeferredThunk = new ModuleMethod(frame, 45, null, 0);
+        label10Thunk = new ModuleMethod(frame, 46, null, 0);
+        label10DeferredThunk = new ModuleMethod(frame, 47, null, 0);
+        homeButtonThunk = new ModuleMethod(frame, 48, null, 0);
+        homeButtonDeferredThunk = new ModuleMethod(frame, 49, null, 0);
+        this.HomeButton$Click = new ModuleMethod(frame, 50, homeButtonClickSymbol, 0);
+        label11Thunk = new ModuleMethod(frame, 51, null, 0);
+        label11DeferredThunk = new ModuleMethod(frame, 52, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 53, null, 0);
+        adMobBanner1DeferredThunk = new ModuleMethod(frame, 54, null, 0);
     }
 
     static {
         try {
             // readResolve hands back the shared instance for each name, so symbols made here match
             // those made elsewhere when used as environment keys.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Info").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Info$Initialize").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit14 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit17 = IntNum.make(-2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit21 = IntNum.make(-1090);
-            Lit22 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit23 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit27 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit29 = IntNum.make(200);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit31 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit36 = IntNum.make(18);
-            Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit46 = IntNum.make(150);
-            Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("HomeButton").readResolve();
-            Lit69 = IntNum.make(50);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1571517077331_0.5102492244688448-0/youngandroidproject/../src/com/jalnotor/Paritta_Chanting/Info.yail", 589902);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            infoSymbol = (SimpleSymbol) new SimpleSymbol("Info").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            keepScreenOnProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            infoInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Info$Initialize").readResolve();
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            fillParent = IntNum.make(-2);
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            image1Width = IntNum.make(-1090);
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2Height = IntNum.make(200);
+            scalePictureToFitProperty = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontSize18 = IntNum.make(18);
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
+            image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            image3Height = IntNum.make(150);
+            image3Type = new FString("com.google.appinventor.components.runtime.Image");
+            label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label8Type = new FString("com.google.appinventor.components.runtime.Label");
+            label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7Type = new FString("com.google.appinventor.components.runtime.Label");
+            label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9Type = new FString("com.google.appinventor.components.runtime.Label");
+            label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            htmlFormatProperty = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
+            label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            label10Type = new FString("com.google.appinventor.components.runtime.Label");
+            homeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            homeButtonSymbol = (SimpleSymbol) new SimpleSymbol("HomeButton").readResolve();
+            size50 = IntNum.make(50);
+            imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            homeButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            homeButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1571517077331_0.5102492244688448-0/youngandroidproject/../src/com/jalnotor/Paritta_Chanting/Info.yail", 589902);
+            homeButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            label11Type = new FString("com.google.appinventor.components.runtime.Label");
+            adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1103,7 +1103,7 @@ public class Info extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol. For the symbols a and bc the
      * result is abc. Any non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList list = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1144,10 +1144,10 @@ public class Info extends Form implements Runnable {
 
     /**
      * The cast to an erased type variable lets a checked throwable leave a method that does not
-     * declare it. The return type lets callers write "throw rethrow$(th)" so the compiler treats
+     * declare it. The return type lets callers write "throw rethrow(th)" so the compiler treats
      * the branch as ended.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

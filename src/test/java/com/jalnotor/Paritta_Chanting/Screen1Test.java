@@ -80,8 +80,7 @@ public class Screen1Test {
       Object button = device.component(screen[1]);
       assertEquals(Values.empty, ((Procedure) device.component("dispatchGenericEvent")).applyN(new Object[] {button, "Click", Boolean.TRUE, none}));
       assertEquals(Boolean.TRUE, ((Procedure) device.component("dispatchEvent")).applyN(new Object[] {button, screen[1], "Click", none}));
-      Procedure processException = (Procedure) device.component(form instanceof Info ? "process$Mnexception" : "processException");
-      processException.applyN(new Object[] {new IllegalStateException("stopped")});
+      ((Procedure) device.component("processException")).applyN(new Object[] {new IllegalStateException("stopped")});
       assertAlert("Runtime Error", "stopped");
       device.screen = Robolectric.buildActivity(form.getClass()).get();
       ((Procedure) device.component("onCreate")).applyN(new Object[] {new Bundle()});
