@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -270,9 +269,9 @@ public class Info extends Form implements Runnable {
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String obj = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, obj, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
                 eachRegistration = pair.getCdr();
             }
             try {
@@ -286,26 +285,25 @@ public class Info extends Form implements Runnable {
                 // Each entry is a Promise, forced here once, before any component is built.
                 Object eachThunk = lists.reverse(this.formDoAfterCreation);
                 while (eachThunk != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) eachThunk;
-                    } catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "arg0", -2, eachThunk);
+                        pair = (Pair) eachThunk;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, eachThunk);
                     }
-                    misc.force(pair2.getCar());
-                    eachThunk = pair2.getCdr();
+                    misc.force(pair.getCar());
+                    eachThunk = pair.getCdr();
                 }
                 Object eachComponent = components;
                 while (eachComponent != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) eachComponent;
-                    } catch (ClassCastException classCastException3) {
-                        throw new WrongType(classCastException3, "arg0", -2, eachComponent);
+                        pair = (Pair) eachComponent;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, eachComponent);
                     }
-                    Object componentCreationInfo = pair3.getCar();
-                    Object componentName2 = lists.caddr.apply1(componentCreationInfo);
-                    lists.cadddr.apply1(componentCreationInfo);
+                    Object componentCreationInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentCreationInfo);
                     Object componentTypeObj = lists.cadr.apply1(componentCreationInfo);
                     // The container symbol must already be bound; if it is not, the lookup yields
                     // Boolean.FALSE and that becomes the constructor argument.
@@ -314,61 +312,59 @@ public class Info extends Form implements Runnable {
                     // Sets the Java field whose name matches the component symbol, so a field and
                     // its symbol must keep the same name. Renaming only one of them breaks
                     // creation.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, newComponent);
-                    addToFormEnvironment((Symbol) componentName2, newComponent);
-                    eachComponent = pair3.getCdr();
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, newComponent);
+                    addToFormEnvironment((Symbol) componentName, newComponent);
+                    eachComponent = pair.getCdr();
                 }
                 // Runs after every component exists, so a value thunk can use any component. Each
                 // entry is (symbol thunk), and the thunk is called with no arguments.
                 Object eachGlobal = lists.reverse(this.globalVarsToCreate);
                 while (eachGlobal != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) eachGlobal;
-                    } catch (ClassCastException classCastException4) {
-                        throw new WrongType(classCastException4, "arg0", -2, eachGlobal);
+                        pair = (Pair) eachGlobal;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, eachGlobal);
                     }
-                    Object globalInfo = pair4.getCar();
+                    Object globalInfo = pair.getCar();
                     Object var = lists.car.apply1(globalInfo);
                     Object valueThunk = lists.cadr.apply1(globalInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
-                    eachGlobal = pair4.getCdr();
+                    eachGlobal = pair.getCdr();
                 }
                 Object eachInit = components;
                 while (eachInit != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) eachInit;
-                    } catch (ClassCastException classCastException5) {
-                        throw new WrongType(classCastException5, "arg0", -2, eachInit);
+                        pair = (Pair) eachInit;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, eachInit);
                     }
-                    Object componentCreationInfo2 = pair5.getCar();
-                    lists.caddr.apply1(componentCreationInfo2);
-                    Object initThunk = lists.cadddr.apply1(componentCreationInfo2);
+                    Object componentCreationInfo = pair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentCreationInfo);
                     // Boolean.FALSE marks a component with no property thunk.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    eachInit = pair5.getCdr();
+                    eachInit = pair.getCdr();
                 }
                 // Initialize is called only after every component's properties have been set, in
                 // creation order.
                 Object eachInitialize = components;
                 while (eachInitialize != LList.Empty) {
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) eachInitialize;
-                    } catch (ClassCastException classCastException6) {
-                        throw new WrongType(classCastException6, "arg0", -2, eachInitialize);
+                        pair = (Pair) eachInitialize;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, eachInitialize);
                     }
-                    Object componentCreationInfo3 = pair6.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentCreationInfo3);
-                    lists.cadddr.apply1(componentCreationInfo3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    eachInitialize = pair6.getCdr();
+                    Object componentCreationInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentCreationInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    eachInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError e3) {
-                processException(e3);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -399,7 +395,7 @@ public class Info extends Form implements Runnable {
      * A later call with the same symbol replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.formEnvironment, component}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, component));
         this.formEnvironment.put(name, component);
     }
 
@@ -407,9 +403,8 @@ public class Info extends Form implements Runnable {
      * Returns defaultValue when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // true when the form environment exists
-        boolean hasEnvironment = (((this.formEnvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
+        return bound ? this.formEnvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -420,7 +415,7 @@ public class Info extends Form implements Runnable {
      * Kept apart from the form environment, so a global and a component may share a name.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.globalVarEnvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
         this.globalVarEnvironment.put(name, value);
     }
 
@@ -483,7 +478,7 @@ public class Info extends Form implements Runnable {
                 boolean isThisForm = this == component;
                 // PermissionDenied is called unless the screen's own PermissionNeeded handler
                 // threw; that one case is reported through processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -503,7 +498,6 @@ public class Info extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // Unbound names come back as Boolean.FALSE, so a handler bound to false is treated as
         // absent.
@@ -512,12 +506,10 @@ public class Info extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == component;
                 // Same rule as in dispatchEvent: only the screen's own PermissionNeeded failure
                 // goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1104,17 +1096,14 @@ public class Info extends Form implements Runnable {
      * result is abc. Any non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList list = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = list;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object it = pair.getCar();
@@ -1128,12 +1117,12 @@ public class Info extends Form implements Runnable {
             // before the join.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, result);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, result);
         }
         return misc.string$To$Symbol(sequence);
     }

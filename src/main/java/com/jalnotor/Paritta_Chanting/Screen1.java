@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1452,7 +1451,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment. It must already be bound,
           // either as the form itself (bound a few lines up) or as a component created earlier in
@@ -1484,7 +1482,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE in place of a thunk gets no property pass. Every
           // component queued in this class comes with a thunk.
@@ -1497,7 +1494,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1520,11 +1516,8 @@ public class Screen1 extends Form implements Runnable {
   {
     // Every element must be a Symbol, or the cast below fails. For example, the symbols ab and cd
     // give the symbol abcd.
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     // The names are collected in reverse and flipped once before the single string-append.
     while (rest != LList.Empty)
     {
@@ -1532,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     // The joined string is interned as a symbol, so the result compares by identity with any other
     // symbol of the same name.
     return misc.string$To$Symbol((CharSequence)joined);
