@@ -415,15 +415,15 @@ public class Info$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String string1;
+      String componentName;
       try {
-        string1 = (String) arg2;
+        componentName = (String) arg2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String string2;
+      String eventName;
       try {
-        string2 = (String) arg3;
+        eventName = (String) arg3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
@@ -433,7 +433,7 @@ public class Info$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return $main.dispatchEvent(component, string1, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: {
       Component component;
@@ -442,20 +442,20 @@ public class Info$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String string1;
+      String eventName;
       try {
-        string1 = (String) arg2;
+        eventName = (String) arg2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean bool = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[]) arg4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      $main.dispatchGenericEvent(component, string1, bool, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -298,15 +298,15 @@ public class Screen6$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         }
-        String string1;
+        String componentName;
         try {
-          string1 = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         }
@@ -319,7 +319,7 @@ public class Screen6$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
         // The event dispatch result is boxed to the shared Boolean constants.
-        return $main.dispatchEvent(component, string1, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -328,14 +328,14 @@ public class Screen6$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         }
-        String string1;
+        String eventName;
         try {
-          string1 = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than #f counts as true
-        boolean bool = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
@@ -343,7 +343,7 @@ public class Screen6$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent gives no result, so the call returns Values.empty.
-        $main.dispatchGenericEvent(component, string1, bool, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     } 

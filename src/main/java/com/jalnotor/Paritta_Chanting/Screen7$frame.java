@@ -27,26 +27,26 @@ public class Screen7$frame extends ModuleBody {
    * Runs a one-argument call. Targets that return void yield Values.empty, so the caller gets zero
    * values rather than null.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     Bundle bundle;
     Symbol symbol;
     // Every case returns, so the order of cases has no effect. Selectors not listed fall through
     // to ModuleBody at the end.
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     // Selectors 13, 12, 3 and 14 pass the argument on unchecked, so any type reaches the Screen7
     // method.
     case 13: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 12: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 3: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     case 14: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     case 2: 
       // A failed cast is rethrown as WrongType with the procedure name and the 1-based argument
@@ -54,22 +54,22 @@ public class Screen7$frame extends ModuleBody {
       // A null argument passes the cast.
       try
       {
-        bundle = (Bundle)paramObject;
+        bundle = (Bundle)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "onCreate", 1, paramObject);
+        throw new WrongType(castError, "onCreate", 1, arg1);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
     case 7: 
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(castError, "is-bound-in-form-environment", 1, arg1);
       }
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects.
       if (this.$main.isBoundInFormEnvironment(symbol)) {
@@ -81,252 +81,252 @@ public class Screen7$frame extends ModuleBody {
     case 5: 
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     // Selectors 1 and 40 take any object unchecked.
     case 1: 
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg1);
     case 40: 
-      return this.$main.VolumeSlider$PositionChanged(paramObject);
+      return this.$main.VolumeSlider$PositionChanged(arg1);
     }
-    return super.apply1(moduleMethod, paramObject);
+    return super.apply1(method, arg1);
   }
   
   /**
    * Checks a one-argument call before apply1 runs. On success it stores the argument in value1,
    * the procedure in proc, and the argument count 1 in pc, then returns 0.
    */
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 13: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 14: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 2: 
       // A rejected argument returns a negative code, and nothing is stored in the context for that
       // call.
-      if (!(paramObject instanceof Bundle)) {
+      if (!(arg1 instanceof Bundle)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 7: 
       // Selectors 7 and 5 accept only a Symbol, the same type apply1 casts to. The WrongType
       // branches there are reached only if apply1 runs without this check.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // Selectors 1 and 40 accept any argument.
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 40: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg1, context);
   }
   
   /**
    * Runs a two-argument call. For selectors 8, 5 and 4 only the first argument is type-checked,
    * and the second always passes through as a plain Object.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
     Symbol symbol;
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     // Selectors 17, 11 and 9 pass both arguments on unchecked.
     case 17: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 11: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 5: 
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 4: 
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(castError, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
-    return super.apply2(moduleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
   
   /**
    * Checks a two-argument call. A match stores both values, sets pc to 2 and returns 0.
    */
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 17: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 8: 
       // Only the first argument is tested. The second is stored whatever its type.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 5: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(method, arg1, arg2, context);
   }
   
   /**
    * Runs a four-argument call. Arguments are cast in order from first to fourth, so when several
    * are wrong, WrongType reports the lowest bad position.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
     Component component;
     Object[] args;
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 15: 
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(castError, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(castError, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(castError, "dispatchEvent", 3, arg3);
       }
       // The fourth argument must be an Object[]. Any other collection type is rejected as argument
       // 4, while null passes.
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(castError, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to the shared Boolean objects, as in apply1.
       if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
@@ -335,42 +335,42 @@ public class Screen7$frame extends ModuleBody {
       return Boolean.FALSE;
     // addToComponents receives all four arguments unchecked.
     case 10: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // The third argument is never cast. The flag is false only when it is the exact Boolean.FALSE
     // instance, compared by reference. A separately created false Boolean, or null, yields true.
     case 16: 
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(castError, "dispatchGenericEvent", 1, arg1);
       }
       String genericEventName;
       try
       {
-        genericEventName = (String)paramObject2;
+        genericEventName = (String)arg2;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(castError, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than the false object counts as true.
-      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
       }
       this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
       return Values.empty;
     }
-    return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   /**
@@ -378,66 +378,66 @@ public class Screen7$frame extends ModuleBody {
    * a failure the returned code gives the position, -786431 for the first through -786428 for the
    * fourth. Slots filled before the failure keep the values just stored.
    */
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 15: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     // Selector 10 accepts any four values.
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
+      context.value2 = arg2;
+      context.value3 = arg3;
       // The fourth argument of selector 16 is stored without a type check.
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
-    return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
   
   /**
    * Runs a zero-argument call. Selector 19 runs $define on $main. The other cases call an event
    * handler on $main or a static Screen7 method and return its result unchanged.
    */
-  public Object apply0(ModuleMethod moduleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 19: 
       this.$main.$define();
@@ -657,7 +657,7 @@ public class Screen7$frame extends ModuleBody {
     case 53: 
       return Screen7.initLabel8Deferred();
     }
-    return super.apply0(moduleMethod);
+    return super.apply0(method);
   }
   
   /**
@@ -665,444 +665,444 @@ public class Screen7$frame extends ModuleBody {
    * is 0, and the method returns 0. Each selector added to apply0 needs a matching case here, or
    * match0 hands it to the superclass instead.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 19: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 126: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 123: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 124: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 125: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 18: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 41: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 43: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 45: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 26: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 24: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 27: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 20: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 46: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 30: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 29: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 37: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 25: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 23: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 42: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 44: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 22: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 21: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 47: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 71: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 98: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 63: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 114: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 102: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 78: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 86: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 90: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 94: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 69: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 64: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 92: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 100: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 68: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 74: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 84: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 88: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 106: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 76: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 72: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 116: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 66: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 85: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 89: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 80: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 101: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 104: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 105: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 108: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 109: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 112: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 62: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 96: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 103: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 107: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 119: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 91: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 115: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 122: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 113: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 93: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 121: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 117: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 73: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 118: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 99: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 83: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 97: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 67: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 120: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 87: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 110: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 77: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 111: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 79: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 61: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 59: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 82: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 75: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 60: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 70: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 81: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 58: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 57: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 51: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 95: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 65: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
     // Zero-argument selectors not listed above are left to ModuleBody.
-    return super.match0(moduleMethod, paramCallContext);
+    return super.match0(method, context);
   }
 }
